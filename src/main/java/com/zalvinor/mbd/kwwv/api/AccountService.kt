@@ -63,9 +63,9 @@ interface AccountService {
     @FormUrlEncoded
     @POST("passport/reg")
     fun register(
-        @Field("phone") phone: String,
+        @Field("phone") phone: String?,
         @Field("pwd") pwd: String,
-        @Field("code") code: String,
+        @Field("code") code: String?,
         @Field("openId") openId: String,
         @Field("unionId") unionId: String,
     ): Observable<Response<Reply<Passport>>>
@@ -87,9 +87,9 @@ interface AccountService {
     @FormUrlEncoded
     @POST("passport/findPwd")
     fun findPwd(
-        @Field("phone") phone: String,
+        @Field("phone") phone: String?,
         @Field("newPwd") newPwd: String,
-        @Field("code") code: String
+        @Field("code") code: String?
     ): Observable<Response<Reply<Any>>>
 
     @FormUrlEncoded

@@ -38,7 +38,7 @@ interface ApiService {
 
 
     @POST("system/dictionary/getHireModeList")
-    fun getRentModeList(): Observable<Response<Reply<List<Apartment>>>>
+    fun getRentModeList(): Observable<Response<Reply<MutableList<Apartment>>>>
 
     @FormUrlEncoded
     @POST("system/dictionary/getCompanyList")

@@ -48,7 +48,7 @@ interface ArticleService {
     @FormUrlEncoded
     @POST("archive/article/getArticleList")
     fun getArticleList(
-        @Field("catId") catId: String,
+        @Field("catId") catId: String?,
         @Field("pageIndex") pageIndex: Int,
         @Field("pageSize") pageSize: Int,
     ): Observable<Response<Reply<Page<Article>>>>
@@ -61,19 +61,19 @@ interface ArticleService {
      */
     @FormUrlEncoded
     @POST("system/praise/addEmployeePraise")
-    fun addEmployeePraise(@Field("objId") empId: String): Observable<Response<Reply<Any>>>
+    fun addEmployeePraise(@Field("objId") empId: String?): Observable<Response<Reply<Any>>>
 
     /**
      * The value is sent as praiseId, so it must be a praise id, whatever the parameter is named.
      */
     @FormUrlEncoded
     @POST("system/praise/cancelPraise")
-    fun cancelPraise(@Field("praiseId") empId: String): Observable<Response<Reply<Any>>>
+    fun cancelPraise(@Field("praiseId") empId: String?): Observable<Response<Reply<Any>>>
 
     @FormUrlEncoded
     @POST("system/employee/getEmployee")
     fun getEmployeeDetail(
-        @Field("empId") empId: String
+        @Field("empId") empId: String?
     ): Observable<Response<Reply<Employee>>>
 
     @FormUrlEncoded
@@ -81,8 +81,8 @@ interface ArticleService {
     fun getEmployeeList(
         @Field("pageIndex") pageIndex: Int,
         @Field("pageSize") pageSize: Int,
-        @Field("cmId") cmId: String,
-        @Field("positionId") positionId: String,
+        @Field("cmId") cmId: String?,
+        @Field("positionId") positionId: String?,
     ): Observable<Response<Reply<Page<Employee>>>>
 
     @POST("system/dictionary/getPositionList")
@@ -94,12 +94,12 @@ interface ArticleService {
     @FormUrlEncoded
     @POST("system/propertyEvaluate/addEvaluate")
     fun addEmployeeEvaluate(
-        @Field("evaluateObjId") evaluateObjId: String,
+        @Field("evaluateObjId") evaluateObjId: String?,
         @Field("appearance") appearance: Int,
         @Field("serviceAttitude") serviceAttitude: Int,
         @Field("workEfficiency") workEfficiency: Int,
         @Field("workQuality") workQuality: Int,
-        @Field("evaluateInfo") evaluateInfo: String,
+        @Field("evaluateInfo") evaluateInfo: String?,
     ): Observable<Response<Reply<Any>>>
 
     /**

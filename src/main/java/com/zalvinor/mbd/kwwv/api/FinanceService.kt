@@ -29,8 +29,8 @@ interface FinanceService {
     @FormUrlEncoded
     @POST("finance/propertyManage/getBillListNotEnd")
     fun getBillListNotEnd(
-        @Field("roomId") roomId: String,
-        @Field("type") type: String
+        @Field("roomId") roomId: String?,
+        @Field("type") type: String?
     ): Observable<Response<Reply<PropertyBill>>>
 
     @FormUrlEncoded
@@ -60,10 +60,10 @@ interface FinanceService {
     @POST("finance/pay/generateOrder")
     fun generateOrder(
         @Field("canal") canal: Int,
-        @Field("nowBalanceCheckStr") nowBalanceCheckStr: String,
-        @Field("payCostCheckStr") payCostCheckStr: String,
-        @Field("roomId") roomId: String,
-        @Field("type") type: String
+        @Field("nowBalanceCheckStr") nowBalanceCheckStr: String?,
+        @Field("payCostCheckStr") payCostCheckStr: String?,
+        @Field("roomId") roomId: String?,
+        @Field("type") type: String?
     ): Observable<Response<Reply<Order>>>
 
     /**
@@ -78,18 +78,18 @@ interface FinanceService {
     @FormUrlEncoded
     @POST("finance/housePay/add")
     fun addHousePay(
-        @Field("companyCode") companyCode: String,
-        @Field("companyName") companyName: String,
-        @Field("groupId") groupId: String,
-        @Field("type") type: String,
-        @Field("houseNum") houseNum: String,
-        @Field("userName") userName: String
+        @Field("companyCode") companyCode: String?,
+        @Field("companyName") companyName: String?,
+        @Field("groupId") groupId: String?,
+        @Field("type") type: String?,
+        @Field("houseNum") houseNum: String?,
+        @Field("userName") userName: String?
     ): Observable<Response<Reply<Any>>>
 
     @FormUrlEncoded
     @POST("finance/housePay/getHousePayNumByGroupId")
     fun getHousePayNumByGroupId(
-        @Field("groupId") groupId: String
+        @Field("groupId") groupId: String?
     ): Observable<Response<Reply<List<FamilyPayNum>>>>
 
     /**
@@ -99,7 +99,7 @@ interface FinanceService {
     @FormUrlEncoded
     @POST("finance/housePay/getHousePayBillByGroupId")
     fun getHousePayBillByGroupId(
-        @Field("groupId") groupId: String
+        @Field("groupId") groupId: String?
     ): Observable<Response<Reply<List<FamilyPayNum>>>>
 
     @POST("finance/housePay/getGroupList")
@@ -108,7 +108,7 @@ interface FinanceService {
     @FormUrlEncoded
     @POST("finance/housePay/getHousePay")
     fun getHousePayDetail(
-        @Field("housePayId") housePayId: String,
+        @Field("housePayId") housePayId: String?,
     ): Observable<Response<Reply<FamilyPayNum>>>
 
     @FormUrlEncoded
@@ -121,7 +121,7 @@ interface FinanceService {
     @FormUrlEncoded
     @POST("finance/housePay/deleteHousePay")
     fun deleteHousePay(
-        @Field("housePayId") housePayId: String,
+        @Field("housePayId") housePayId: String?,
     ): Observable<Response<Reply<Any>>>
 
     /**
@@ -131,13 +131,13 @@ interface FinanceService {
     @FormUrlEncoded
     @POST("finance/housePay/delete")
     fun deleteGroup(
-        @Field("id") id: String
+        @Field("id") id: String?
     ): Observable<Response<Reply<Any>>>
 
     @FormUrlEncoded
     @POST("finance/housePay/addGroup")
     fun addGroup(
-        @Field("groupName") groupName: String
+        @Field("groupName") groupName: String?
     ): Observable<Response<Reply<Any>>>
 
     /**
@@ -146,8 +146,8 @@ interface FinanceService {
     @FormUrlEncoded
     @POST("finance/housePay/updateGroup")
     fun updateGroup(
-        @Field("groupName") groupName: String,
-        @Field("id") id: String
+        @Field("groupName") groupName: String?,
+        @Field("id") id: String?
     ): Observable<Response<Reply<Any>>>
 
 }

@@ -25,15 +25,15 @@ import retrofit2.http.POST
 interface HealthService {
     @FormUrlEncoded
     @POST("health/doctor/addFollow")
-    fun addFollowDoctor(@Field("docId") docId: String): Observable<Response<Reply<Any>>>
+    fun addFollowDoctor(@Field("docId") docId: String?): Observable<Response<Reply<Any>>>
 
     @FormUrlEncoded
     @POST("health/doctor/deleteDoc")
-    fun cancelFollowDoctor(@Field("docId") docId: String): Observable<Response<Reply<Any>>>
+    fun cancelFollowDoctor(@Field("docId") docId: String?): Observable<Response<Reply<Any>>>
 
     @FormUrlEncoded
     @POST("health/doctor/getDoctor")
-    fun getDoctorDetail(@Field("id") id: String): Observable<Response<Reply<Doctor>>>
+    fun getDoctorDetail(@Field("id") id: String?): Observable<Response<Reply<Doctor>>>
 
     @FormUrlEncoded
     @POST("health/doctor/getDoctorList")
@@ -44,7 +44,7 @@ interface HealthService {
 
     @FormUrlEncoded
     @POST("smart/watches/getPedometerOfDetail")
-    fun getPedometerOfDetail(@Field("equipmentNumber") equipmentNumber: String): Observable<Response<Reply<HealthSport>>>
+    fun getPedometerOfDetail(@Field("equipmentNumber") equipmentNumber: String?): Observable<Response<Reply<HealthSport>>>
 
     @POST("smart/watches/getPedometerOfHealth")
     fun getPedometerOfHealth(): Observable<Response<Reply<HealthSport>>>
@@ -54,15 +54,15 @@ interface HealthService {
 
     @FormUrlEncoded
     @POST("health/userHealth/getUserHealthList")
-    fun getUserHealthList(@Field("userId") userId: String): Observable<Response<Reply<UserHealth>>>
+    fun getUserHealthList(@Field("userId") userId: String?): Observable<Response<Reply<UserHealth>>>
 
     @FormUrlEncoded
     @POST("smart/watches/getWatchInfo")
-    fun getWatchInfo(@Field("equipmentNumber") equipmentNumber: String): Observable<Response<Reply<WatchInfo>>>
+    fun getWatchInfo(@Field("equipmentNumber") equipmentNumber: String?): Observable<Response<Reply<WatchInfo>>>
 
     @FormUrlEncoded
     @POST("smart/watches/getWatchesHealth")
-    fun getWatchesHealth(@Field("equipmentNumber") equipmentNumber: String): Observable<Response<Reply<WatchHealth>>>
+    fun getWatchesHealth(@Field("equipmentNumber") equipmentNumber: String?): Observable<Response<Reply<WatchHealth>>>
 
     /**
      * Int fields are written as decimal text in parameter order. For example, "x", 2, 20 gives
@@ -71,7 +71,7 @@ interface HealthService {
     @FormUrlEncoded
     @POST("smart/watches/getWatchesHealthList")
     fun getWatchesHealthList(
-        @Field("equipmentNumber") equipmentNumber: String,
+        @Field("equipmentNumber") equipmentNumber: String?,
         @Field("pageIndex") pageIndex: Int, @Field("pageSize") pageSize: Int
     ): Observable<Response<Reply<Page<WatchHealth>>>>
 
@@ -82,7 +82,7 @@ interface HealthService {
     @FormUrlEncoded
     @POST("smart/watches/getWatchesPedometerList")
     fun getWatchesPedometerList(
-        @Field("equipmentNumber") equipmentNumber: String,
+        @Field("equipmentNumber") equipmentNumber: String?,
         @Field("pageIndex") pageIndex: Int, @Field("pageSize") pageSize: Int
     ): Observable<Response<Reply<Page<WatchSport>>>>
 }

@@ -61,7 +61,7 @@ interface PropertyService {
 
     @FormUrlEncoded
     @POST("property/roomHire/getRoomHire")
-    fun getRentRoomDetail(@Field("hireId") hireId: String): Observable<Response<Reply<RentSaleRoom>>>
+    fun getRentRoomDetail(@Field("hireId") hireId: String?): Observable<Response<Reply<RentSaleRoom>>>
 
     @FormUrlEncoded
     @POST("property/room/getRoomListByProId")
@@ -76,22 +76,22 @@ interface PropertyService {
     fun getRoomRentList(
         @Field("pageIndex") pageIndex: Int,
         @Field("pageSize") pageSize: Int,
-        @Field("field") field: String,
-        @Field("order") order: String,
-        @Field("hireMode") hireMode: String
+        @Field("field") field: String?,
+        @Field("order") order: String?,
+        @Field("hireMode") hireMode: String?
     ): Observable<Response<Reply<Page<RentSaleRoom>>>>
 
     @FormUrlEncoded
     @POST("property/roomSell/getRoomSellList")
     fun getRoomSaleList(
         @Field("pageIndex") pageIndex: Int,
-        @Field("pageSize") pageSize: Int, @Field("field") field: String,
-        @Field("order") order: String
+        @Field("pageSize") pageSize: Int, @Field("field") field: String?,
+        @Field("order") order: String?
     ): Observable<Response<Reply<Page<RentSaleRoom>>>>
 
     @FormUrlEncoded
     @POST("property/roomSell/getRoomSell")
-    fun getSaleRoomDetail(@Field("sellId") sellId: String): Observable<Response<Reply<RentSaleRoom>>>
+    fun getSaleRoomDetail(@Field("sellId") sellId: String?): Observable<Response<Reply<RentSaleRoom>>>
 
     /**
      * Every subscription sends a new request, so re-subscribing repeats this call.
@@ -106,12 +106,12 @@ interface PropertyService {
     @FormUrlEncoded
     @POST("property/roomHire/updateStatus")
     fun updateRoomRentStatus(
-        @Field("hireId") hireId: String, @Field("status") status: Int
+        @Field("hireId") hireId: String?, @Field("status") status: Int
     ): Observable<Response<Reply<Any>>>
 
     @FormUrlEncoded
     @POST("property/roomSell/updateStatus")
     fun updateRoomSaleStatus(
-        @Field("sellId") sellId: String, @Field("status") status: Int
+        @Field("sellId") sellId: String?, @Field("status") status: Int
     ): Observable<Response<Reply<Any>>>
 }

@@ -23,14 +23,14 @@ interface SmartService {
     @FormUrlEncoded
     @POST("smart/equipmentUser/add")
     fun addLeChangeCamera(
-        @Field("equipmentCode") equipmentCode: String, @Field("equipmentNumber") equipmentNumber: String,
-        @Field("equipmentId") equipmentId: String, @Field("equipmentUserName") deviceAlisa: String,
-        @Field("roomId") roomId: String, @Field("isDefault") isDefault: Int
+        @Field("equipmentCode") equipmentCode: String?, @Field("equipmentNumber") equipmentNumber: String?,
+        @Field("equipmentId") equipmentId: String?, @Field("equipmentUserName") deviceAlisa: String?,
+        @Field("roomId") roomId: String?, @Field("isDefault") isDefault: Int
     ): Observable<Response<Reply<Any>>>
 
     @FormUrlEncoded
     @POST("smart/equipmentUser/bindDevice")
-    fun bindDevice(@Field("equipmentNumber") equipmentNumber: String): Observable<Response<Reply<Any>>>
+    fun bindDevice(@Field("equipmentNumber") equipmentNumber: String?): Observable<Response<Reply<Any>>>
 
     /**
      * A successful delete is typed to return a LifeDevice list, not an empty body.
@@ -54,13 +54,13 @@ interface SmartService {
 
     @FormUrlEncoded
     @POST("smart/equipmentUser/getListByRoomId")
-    fun getMyDevicesListByRoomId(@Field("roomId") roomId: String): Observable<Response<Reply<List<LifeDevice>>>>
+    fun getMyDevicesListByRoomId(@Field("roomId") roomId: String?): Observable<Response<Reply<List<LifeDevice>>>>
 
     @FormUrlEncoded
     @POST("smart/equipmentUser/update")
     fun updateMyDevice(
-        @Field("equipmentUserId") equipmentUserId: String,
-        @Field("equipmentUserName") equipmentUserName: String,
+        @Field("equipmentUserId") equipmentUserId: String?,
+        @Field("equipmentUserName") equipmentUserName: String?,
         @Field("isDefault") isDefault: Int
     ): Observable<Response<Reply<List<LifeDevice>>>>
 }

@@ -22,23 +22,23 @@ interface UserService {
     @FormUrlEncoded
     @POST("user/member/add")
     fun addFamily(
-        @Field("roomId") roomId: String,
-        @Field("img") img: String,
-        @Field("memName") memName: String,
-        @Field("phone") phone: String,
+        @Field("roomId") roomId: String?,
+        @Field("img") img: String?,
+        @Field("memName") memName: String?,
+        @Field("phone") phone: String?,
         @Field("relation") relation: Int,
         @Field("sex") sex: Int,
-        @Field("birthTime") birthTime: String,
-        @Field("height") height: String,
-        @Field("weight") weight: String
+        @Field("birthTime") birthTime: String?,
+        @Field("height") height: String?,
+        @Field("weight") weight: String?
     ): Observable<Response<Reply<Any>>>
 
     @FormUrlEncoded
     @POST("user/feedback/addFeedback")
     fun addFeedback(
-        @Field("phone") phone: String,
-        @Field("feedbackContent") feedbackContent: String,
-        @Field("feedbackType") feedbackType: String
+        @Field("phone") phone: String?,
+        @Field("feedbackContent") feedbackContent: String?,
+        @Field("feedbackType") feedbackType: String?
     ): Observable<Response<Reply<Any>>>
 
     /**
@@ -49,12 +49,12 @@ interface UserService {
     @FormUrlEncoded
     @POST("property/roomHire/add")
     fun addRoomRent(
-        @Field("roomId") roomId: String, @Field("cmId") cmId: String,
-        @Field("blockId") blockId: String, @Field("apartment") apartment: String,
-        @Field("depositType") depositType: String, @Field("hireMode") hireMode: String,
-        @Field("payMode") payMode: String, @Field("renovation") renovation: String,
-        @Field("rentDec") rentDec: String, @Field("title") title: String,
-        @Field("roomImgs") roomImgs: String, @Field("synopsis") synopsis: String
+        @Field("roomId") roomId: String?, @Field("cmId") cmId: String?,
+        @Field("blockId") blockId: String?, @Field("apartment") apartment: String?,
+        @Field("depositType") depositType: String?, @Field("hireMode") hireMode: String?,
+        @Field("payMode") payMode: String?, @Field("renovation") renovation: String?,
+        @Field("rentDec") rentDec: String?, @Field("title") title: String?,
+        @Field("roomImgs") roomImgs: String?, @Field("synopsis") synopsis: String?
     ): Observable<Response<Reply<Any>>>
 
     /**
@@ -63,11 +63,11 @@ interface UserService {
     @FormUrlEncoded
     @POST("property/roomSell/add")
     fun addRoomSale(
-        @Field("roomId") roomId: String, @Field("cmId") cmId: String,
-        @Field("blockId") blockId: String, @Field("apartment") apartment: String,
-        @Field("renovation") renovation: String, @Field("priceDec") priceDec: String,
-        @Field("title") title: String, @Field("roomImgs") roomImgs: String,
-        @Field("synopsis") synopsis: String
+        @Field("roomId") roomId: String?, @Field("cmId") cmId: String?,
+        @Field("blockId") blockId: String?, @Field("apartment") apartment: String?,
+        @Field("renovation") renovation: String?, @Field("priceDec") priceDec: String?,
+        @Field("title") title: String?, @Field("roomImgs") roomImgs: String?,
+        @Field("synopsis") synopsis: String?
     ): Observable<Response<Reply<Any>>>
 
     /**
@@ -75,7 +75,7 @@ interface UserService {
      */
     @FormUrlEncoded
     @POST("user/member/delete")
-    fun deleteFamily(@Field("memberRelationIds") memberRelationIds: String): Observable<Response<Reply<Any>>>
+    fun deleteFamily(@Field("memberRelationIds") memberRelationIds: String?): Observable<Response<Reply<Any>>>
 
     @FormUrlEncoded
     @POST("user/collect/getArcCollectList")
@@ -116,8 +116,8 @@ interface UserService {
     @FormUrlEncoded
     @POST("user/member/getMemberList")
     fun getFamilyList(
-        @Field("relation") relation: String,
-        @Field("roomId") roomId: String
+        @Field("relation") relation: String?,
+        @Field("roomId") roomId: String?
     ): Observable<Response<Reply<List<Family>>>>
 
     @POST("user/feedback/getFeedbackTypeList")
@@ -130,7 +130,7 @@ interface UserService {
     @POST("user/integral/getIntegralInfo")
     fun getIntegralInfo(
         @Field("pageIndex") page: Int, @Field("pageSize") pageSize: Int,
-        @Field(" date") date: String
+        @Field(" date") date: String?
     ): Observable<Response<Reply<Page<Integral>>>>
 
     /**
@@ -165,13 +165,13 @@ interface UserService {
     @FormUrlEncoded
     @POST("property/roomHire/update")
     fun updateRoomRent(
-        @Field("hireId") hireId: String, @Field("roomId") roomId: String,
-        @Field("cmId") cmId: String, @Field("blockId") blockId: String,
-        @Field("apartment") apartment: String, @Field("depositType") depositType: String,
-        @Field("hireMode") hireMode: String, @Field("payMode") payMode: String,
-        @Field("renovation") renovation: String, @Field("rentDec") rentDec: String,
-        @Field("title") title: String, @Field("roomImgs") roomImgs: String,
-        @Field("synopsis") synopsis: String
+        @Field("hireId") hireId: String?, @Field("roomId") roomId: String?,
+        @Field("cmId") cmId: String?, @Field("blockId") blockId: String?,
+        @Field("apartment") apartment: String?, @Field("depositType") depositType: String?,
+        @Field("hireMode") hireMode: String?, @Field("payMode") payMode: String?,
+        @Field("renovation") renovation: String?, @Field("rentDec") rentDec: String?,
+        @Field("title") title: String?, @Field("roomImgs") roomImgs: String?,
+        @Field("synopsis") synopsis: String?
     ): Observable<Response<Reply<Any>>>
 
     /**
@@ -180,11 +180,11 @@ interface UserService {
     @FormUrlEncoded
     @POST("property/roomSell/update")
     fun updateRoomSale(
-        @Field("sellId") sellId: String, @Field("roomId") roomId: String,
-        @Field("cmId") cmId: String, @Field("blockId") blockId: String,
-        @Field("apartment") apartment: String, @Field("renovation") renovation: String,
-        @Field("priceDec") rentDec: String, @Field("title") title: String,
-        @Field("roomImgs") roomImgs: String, @Field("synopsis") synopsis: String
+        @Field("sellId") sellId: String?, @Field("roomId") roomId: String?,
+        @Field("cmId") cmId: String?, @Field("blockId") blockId: String?,
+        @Field("apartment") apartment: String?, @Field("renovation") renovation: String?,
+        @Field("priceDec") rentDec: String?, @Field("title") title: String?,
+        @Field("roomImgs") roomImgs: String?, @Field("synopsis") synopsis: String?
     ): Observable<Response<Reply<Any>>>
 
     @FormUrlEncoded
@@ -198,8 +198,8 @@ interface UserService {
     @FormUrlEncoded
     @POST("user/user/updateUser")
     fun updateUserInfo(
-        @Field("birthTime") birthTime: String, @Field("email") email: String,
-        @Field("nickName") nickName: String, @Field("sex") sex: String,
-        @Field("synopsis") synopsis: String
+        @Field("birthTime") birthTime: String?, @Field("email") email: String?,
+        @Field("nickName") nickName: String?, @Field("sex") sex: String?,
+        @Field("synopsis") synopsis: String?
     ): Observable<Response<Reply<Any>>>
 }

@@ -50,4 +50,14 @@ abstract class BaseFragment<T : ViewDataBinding> : Fragment() {
         }
     }
 
+    /**
+     * 导航到 action，并把当前页弹出到 action 之前；inclusive 为 true 时当前页也一并移除
+     */
+    @JvmName("navigationPopUpToAction")
+    fun View.navigationPopUpTo(args: Bundle? = null, action: Int, inclusive: Boolean = false) {
+        val navController = Navigation.findNavController(this)
+        navController.navigate(action, args,
+            NavOptions.Builder().setPopUpTo(navController.currentDestination?.id ?: navController.graph.id, inclusive).build())
+    }
+
 }

@@ -3,12 +3,12 @@ package com.zalvinor.mbd.kwwv.config
 object Config {
     //超时时间
     const val HTTP_TIME_OUT = 1000L * 20
-    private const val HOST = "http://203.0.113.1"
+    private val HOST = host("http://203.0.113.1")
     private const val PORT_HOST = "7330"
     private const val PORT_OTHER = "7300"
     const val PAGE_SIZE = 10
     //网络请求根目录
-    const val BASE_URL = "$HOST:$PORT_HOST/"
+    val BASE_URL = "$HOST:$PORT_HOST/"
     const val CAMERA_URL = "https://openapi.lechange.cn:443/"
 
 
@@ -26,35 +26,35 @@ object Config {
     /**
      * 法律法规
      */
-    const val KEY_LAW_RULE = "$HOST:$PORT_OTHER/archive/article/rule"
+    val KEY_LAW_RULE = "$HOST:$PORT_OTHER/archive/article/rule"
     /**
      * 用户协议
      */
-    const val KEY_USER_AGREEMENT = "$HOST:$PORT_OTHER/archive/article/userAgreement"
+    val KEY_USER_AGREEMENT = "$HOST:$PORT_OTHER/archive/article/userAgreement"
     /**
      * 隐私协议
      */
-    const val KEY_PRIVACY_AGREEMENT = "$HOST:$PORT_OTHER/archive/article/privacyAgreement"
+    val KEY_PRIVACY_AGREEMENT = "$HOST:$PORT_OTHER/archive/article/privacyAgreement"
     /**
      * 关于我们
      */
-    const val KEY_ABOUT_US = "$HOST:$PORT_OTHER/archive/article/aboutUs"
+    val KEY_ABOUT_US = "$HOST:$PORT_OTHER/archive/article/aboutUs"
     /**
      * 用户指南
      */
-    const val KEY_USER_GUIDE = "$HOST:$PORT_OTHER/archive/article/userGuide"
+    val KEY_USER_GUIDE = "$HOST:$PORT_OTHER/archive/article/userGuide"
     /**
      * HealthWebUrl
      */
-    const val KEY_HEALTH_WEB_URL = "$HOST:$PORT_OTHER/health/health/healthyTheme/"
+    val KEY_HEALTH_WEB_URL = "$HOST:$PORT_OTHER/health/health/healthyTheme/"
     /**
      * 推荐科普更多
      */
-    const val KEY_HEALTH_SCIENCE_MORE = "$HOST:$PORT_OTHER/health/health/index"
+    val KEY_HEALTH_SCIENCE_MORE = "$HOST:$PORT_OTHER/health/health/index"
     /**
      * 用户健康中心
      */
-    const val KEY_USER_HEALTH = "$HOST:$PORT_OTHER/health/userHealth/index"
+    val KEY_USER_HEALTH = "$HOST:$PORT_OTHER/health/userHealth/index"
 
     const val KEY_BUS_TAG = "bus_tag"
 
@@ -65,6 +65,12 @@ object Config {
 
     const val WECHAT_APP_ID = "YOUR_WECHAT_APP_ID"
     const val KEY_SHOW_PRIVATE_POLICY = "show_private_policy"
+    /**
+     * 服务器地址的设置: 系统属性 kwwv.host (如 http://127.0.0.1) 替换地址中的主机, 未设置时用代码中的地址
+     */
+    fun host(url: String): String =
+        System.getProperty("kwwv.host")?.let { url.replaceFirst(Regex("^https?://[^:/]+"), it) } ?: url
+
     //请求码
     const val REQUEST_CODE_CHOOSE = 1001
 }

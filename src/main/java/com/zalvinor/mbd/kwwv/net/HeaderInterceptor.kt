@@ -11,7 +11,7 @@ import okhttp3.Response
 class HeaderInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
-        val url = request.url().toString()
+        val url = request.url.toString()
         //获取token, 这里可以通过一个工具类，保存和获取
         //本地存储的token(这里以登录为例：在成功登录后，可以将token保存在本地
         val token = SPUtils.getInstance().getString(KEY_USER_TOKEN)

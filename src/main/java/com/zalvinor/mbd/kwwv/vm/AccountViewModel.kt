@@ -126,9 +126,9 @@ class AccountViewModel : ViewModel() {
      */
     fun register(
         context: Context,
-        phone: String,
+        phone: String?,
         password: String,
-        code: String,
+        code: String?,
         openId: String,
         unionId: String
     ) {
@@ -235,7 +235,7 @@ class AccountViewModel : ViewModel() {
     /**
      * findPwdResult is written only here.
      */
-    fun findPassword(context: Context, phone: String, password: String, code: String) {
+    fun findPassword(context: Context, phone: String?, password: String, code: String?) {
         RetrofitApi.getService(AccountService::class.java)
             .findPwd(phone, password, code)
             .subscribeOn(Schedulers.io())

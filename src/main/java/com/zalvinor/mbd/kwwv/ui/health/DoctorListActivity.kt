@@ -38,11 +38,11 @@ class DoctorListActivity : BaseActivity<ActivityDoctorListBinding>() {
 
         refresh()
 
-        healthVM.getDoctorListResult().observe(this, Observer {
+        healthVM.doctorListResult.observe(this, Observer {
             if (it == null || it.rows.isEmpty()) {
 
                 mBinding.swipeLayout.isRefreshing = false
-                mAdapter.loadMoreModule.setEnableLoadMore(false)
+                mAdapter.loadMoreModule.isEnableLoadMore = false
                 mAdapter.loadMoreModule.loadMoreEnd()
 
             } else {
@@ -64,7 +64,7 @@ class DoctorListActivity : BaseActivity<ActivityDoctorListBinding>() {
                 // short first page just turns load-more off instead of showing an end footer.
                 if (it.rows.size < 10) {
                     if (it.pageIndex + 1 == 1) {
-                        mAdapter.loadMoreModule.setEnableLoadMore(false)
+                        mAdapter.loadMoreModule.isEnableLoadMore = false
                     } else {
                         mAdapter.loadMoreModule.loadMoreEnd(false)
                     }

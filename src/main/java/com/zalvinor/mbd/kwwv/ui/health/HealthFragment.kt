@@ -1,6 +1,7 @@
 package com.zalvinor.mbd.kwwv.ui.health
 
 import android.graphics.Color
+import com.zalvinor.mbd.kwwv.config.Config
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
@@ -160,16 +161,16 @@ class HealthFragment : BaseFragment<FragmentHealthBinding>() {
         binderAdapter.setOnItemChildClickListener { adapter, view, position ->
             when (view.id) {
                 R.id.tv_science_more -> {
-                    WebActivity.startThis(requireContext(), "http://203.0.113.10:7300/health/health/index")
+                    WebActivity.startThis(requireContext(), Config.host("http://203.0.113.10:7300/health/health/index"))
                 }
                 R.id.tv_doctor_more -> {
                     ActivityUtils.startActivity(DoctorListActivity::class.java)
                 }
                 R.id.iv_small_room_start -> {
-                    WebActivity.startThis(requireContext(), "http://203.0.113.10:7300/health/health/healthyTheme/" + SPUtils.getInstance().getString("plot_id"))
+                    WebActivity.startThis(requireContext(), Config.host("http://203.0.113.10:7300/health/health/healthyTheme/") + SPUtils.getInstance().getString("plot_id"))
                 }
                 R.id.iv_small_room_end -> {
-                    WebActivity.startThis(requireContext(), "http://203.0.113.10:7300/health/userHealth/index" + "?userId=" + SPUtils.getInstance()
+                    WebActivity.startThis(requireContext(), Config.host("http://203.0.113.10:7300/health/userHealth/index") + "?userId=" + SPUtils.getInstance()
                         .getString("user_id") + "&time=" + TimeUtils.getNowMills())
                 }
             }

@@ -42,7 +42,7 @@ class AddFamilyIdActivity : BaseActivity<ActivityAddFamilyIdBinding>() {
      * The order fixes the type codes: index i is type i + 1, so water is 1 and broadband is 5.
      */
     private val arrayOf = arrayOf("水费","电费","气费","电视费","宽带费")
-    private var companyList: MutableList<Apartment>?=null
+    private var companyList: List<Apartment>?=null
 
     override fun getLayoutId(): Int {
         return R.layout.activity_add_family_id

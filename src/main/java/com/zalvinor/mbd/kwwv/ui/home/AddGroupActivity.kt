@@ -19,8 +19,8 @@ import com.zalvinor.mbd.kwwv.vm.FinanceViewModel
 
 class AddGroupActivity : BaseActivity<ActivityAddGroupBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.activity_add_group
+    override fun getLayoutId(): Int
+        = R.layout.activity_add_group
 
     override fun showToolbar() = true
 

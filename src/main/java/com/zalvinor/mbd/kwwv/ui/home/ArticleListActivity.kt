@@ -18,8 +18,7 @@ import com.zalvinor.mbd.kwwv.vm.ArticleViewModel
 class ArticleListActivity : BaseActivity<ActivityArticleListBinding>() {
 
 
-    override val layoutId: Int
-        get() = R.layout.activity_article_list
+    override fun getLayoutId(): Int = R.layout.activity_article_list
 
     private val articleVM by lazy {
         ViewModelProviders.of(this)

@@ -18,8 +18,7 @@ import com.zalvinor.mbd.kwwv.vm.ArticleViewModel
 
 class ArticleListFragment : BaseFragment<FragmentArticleListBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_article_list
+    override fun getLayoutId(): Int = R.layout.fragment_article_list
 
     /**
      * 页码相关处理
@@ -85,12 +84,12 @@ class ArticleListFragment : BaseFragment<FragmentArticleListBinding>() {
             // advanced.
             if (it == null || it.rows.isEmpty()) {
                 mBinding.swipeLayout.isRefreshing = false
-                mAdapter.loadMoreModule.setEnableLoadMore(false)
+                mAdapter.loadMoreModule.isEnableLoadMore = false
                 mAdapter.loadMoreModule.loadMoreEnd()
                 return@Observer
             }
             mBinding.swipeLayout.isRefreshing = false
-            mAdapter.loadMoreModule.setEnableLoadMore(true)
+            mAdapter.loadMoreModule.isEnableLoadMore = true
             // The first page replaces the list, and later pages append to it.
             if (pageInfo.isFirstPage(it.pageIndex + 1)) {
                 mAdapter.setList(it.rows)
@@ -102,7 +101,7 @@ class ArticleListFragment : BaseFragment<FragmentArticleListBinding>() {
             // On the first page load-more is only disabled, while later pages show the end state.
             if (it.rows.size < 10) {
                 if (it.pageIndex + 1 == 1) {
-                    mAdapter.loadMoreModule.setEnableLoadMore(false)
+                    mAdapter.loadMoreModule.isEnableLoadMore = false
                 } else {
                     mAdapter.loadMoreModule.loadMoreEnd()
                 }
@@ -137,7 +136,7 @@ class ArticleListFragment : BaseFragment<FragmentArticleListBinding>() {
         mBinding.swipeLayout.isRefreshing = true
         // Load-more is disabled and the list cleared before the page resets to 1. This keeps a
         // pending load-more from appending to the refreshed list.
-        mAdapter.loadMoreModule.setEnableLoadMore(false)
+        mAdapter.loadMoreModule.isEnableLoadMore = false
         //清空以前的数据
         mAdapter.data.clear()
         mAdapter.notifyDataSetChanged()

@@ -1,6 +1,7 @@
 package com.zalvinor.mbd.kwwv.ui.home
 
 import android.app.Activity
+import com.zalvinor.mbd.kwwv.config.Config
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -70,17 +71,17 @@ class HomeFragment: BaseFragment<FragmentHomeBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         BarUtils.transparentStatusBar(requireActivity())
         BarUtils.setStatusBarLightMode(requireActivity(), false)
-        getMBinding().homeFm = this
+        mBinding.homeFm = this
         // 初始化RV
-        getMBinding().rvHome.run {
+        mBinding.rvHome.run {
             layoutManager = LinearLayoutManager(requireContext())
             addItemDecoration(NoLastDividerItemDecoration(requireContext(), LinearLayoutManager.VERTICAL))
             adapter = mAdapter
         }
         // 初始化首页Banner Adapter
-        getMBinding().banner.setAdapter(mBannerAdapter)
+        mBinding.banner.setAdapter(mBannerAdapter)
         // 初始化首页天气Banner Adapter
-        getMBinding().bannerWeather.setAdapter(mWeatherAdapter)
+        mBinding.bannerWeather.setAdapter(mWeatherAdapter)
         // 初始化HeaderView
         mAdapter.addHeaderView(mHeaderBinding.root)
     }
@@ -91,8 +92,8 @@ class HomeFragment: BaseFragment<FragmentHomeBinding>() {
         articleVM.bannerListResult.observe(this, Observer {
             mBannerAdapter.setDatas(it)
             mBannerAdapter.notifyDataSetChanged()
-            getMBinding().run {
-                banner.setIndicator(getMBinding().indicator, false)
+            mBinding.run {
+                banner.setIndicator(mBinding.indicator, false)
                 banner.setIndicatorNormalWidth(ConvertUtils.dp2px(15f))
                 banner.start()
             }
@@ -125,10 +126,10 @@ class HomeFragment: BaseFragment<FragmentHomeBinding>() {
         apiVM.weathersResult.observe(this, Observer {
             mWeatherAdapter.setDatas(it)
             mWeatherAdapter.notifyDataSetChanged()
-            getMBinding().run {
+            mBinding.run {
                 // The weather banner turns every 6000 ms.
-                bannerWeather.setDelayTime(6000)
-                bannerWeather.setIndicator(getMBinding().indicator, false)
+                bannerWeather.setLoopTime(6000)
+                bannerWeather.setIndicator(mBinding.indicator, false)
                 bannerWeather.setIndicatorNormalWidth(ConvertUtils.dp2px(15f))
                 bannerWeather.start()
             }
@@ -140,7 +141,7 @@ class HomeFragment: BaseFragment<FragmentHomeBinding>() {
             // Only the first notice is used. An empty result keeps the previous text and target
             // URL.
             if (it.rows.isNotEmpty()){
-                getMBinding().tvNotice.also { tv -> tv.text = it.rows[0].articleTitle }
+                mBinding.tvNotice.also { tv -> tv.text = it.rows[0].articleTitle }
                 noticeTargetUrl = it.rows[0].targetUrl
             }
         })
@@ -185,7 +186,7 @@ class HomeFragment: BaseFragment<FragmentHomeBinding>() {
 
     override fun initListener() {
         // 根据AppBarLayout滑动的距离设置Toolbar透明度
-        getMBinding().appBarLayout.addOnOffsetChangedListener(object : AppBarLayout.OnOffsetChangedListener{
+        mBinding.appBarLayout.addOnOffsetChangedListener(object : AppBarLayout.OnOffsetChangedListener{
             override fun onOffsetChanged(appBarLayout: AppBarLayout?, verticalOffset: Int) {
                 // fraction runs from 0 with the bar fully expanded to 1 when collapsed; an offset
                 // of -300 against a range of 600 gives 0.5, which still counts as the lower half.
@@ -193,29 +194,29 @@ class HomeFragment: BaseFragment<FragmentHomeBinding>() {
                 // Past halfway the toolbar shows and the status bar switches to light mode for
                 // dark icons, since the white background is then mostly opaque.
                 if (fraction > 0.5){
-                    getMBinding().toolBar.visibility = View.VISIBLE
+                    mBinding.toolBar.visibility = View.VISIBLE
                     BarUtils.setStatusBarLightMode(requireActivity(), true)
                 }else {
-                    getMBinding().toolBar.visibility = View.INVISIBLE
+                    mBinding.toolBar.visibility = View.INVISIBLE
                     BarUtils.setStatusBarLightMode(requireActivity(), false)
                 }
                 // The toolbar's white alpha follows the same fraction, so it fades in as the bar
                 // collapses.
                 val color = KUtils.changeAlpha(resources.getColor(R.color.white), fraction)
-                getMBinding().toolBar.setBackgroundColor(color)
+                mBinding.toolBar.setBackgroundColor(color)
             }
         })
 
         // 监听RV是否滑动
-        getMBinding().rvHome.addOnScrollListener(object : RecyclerView.OnScrollListener(){
+        mBinding.rvHome.addOnScrollListener(object : RecyclerView.OnScrollListener(){
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 // The logo animates only while the list is idle and pauses during drags and
                 // flings.
                 if (newState == RecyclerView.SCROLL_STATE_IDLE){
-                    getMBinding().lottieLogo.playAnimation()
+                    mBinding.lottieLogo.playAnimation()
                 }else{
-                    getMBinding().lottieLogo.pauseAnimation()
+                    mBinding.lottieLogo.pauseAnimation()
                 }
             }
         })
@@ -235,7 +236,7 @@ class HomeFragment: BaseFragment<FragmentHomeBinding>() {
         })
 
         // 设置Banner的点击事件
-        getMBinding().banner.adapter.setOnBannerListener { data, _ ->
+        mBinding.banner.adapter.setOnBannerListener { data, _ ->
             val mData = data as Banner
             // Banners without a targetUrl ignore clicks.
             if (!StringUtils.isEmpty(mData.targetUrl))
@@ -243,7 +244,7 @@ class HomeFragment: BaseFragment<FragmentHomeBinding>() {
         }
 
         // 设置天气Banner的点击事件
-        getMBinding().bannerWeather.adapter.setOnBannerListener { data, _ ->
+        mBinding.bannerWeather.adapter.setOnBannerListener { data, _ ->
             val mData = data as Weather
             if (!StringUtils.isEmpty(mData.weatherDetailUrl))
                 WebActivity.startThis(requireContext(), mData.weatherDetailUrl)
@@ -269,30 +270,30 @@ class HomeFragment: BaseFragment<FragmentHomeBinding>() {
         setTextMarquee()
 
         // 启动首页和天气Banner轮播
-        getMBinding().banner.start()
-        getMBinding().bannerWeather.start()
+        mBinding.banner.start()
+        mBinding.bannerWeather.start()
 
         // 开启logo动画
         MainScope().launch {
             delay(1000)
-            getMBinding().lottieLogo.playAnimation()
+            mBinding.lottieLogo.playAnimation()
         }
     }
 
     override fun onPause() {
         super.onPause()
         // 停止首页和天气Banner轮播
-        getMBinding().banner.stop()
-        getMBinding().bannerWeather.stop()
+        mBinding.banner.stop()
+        mBinding.bannerWeather.stop()
 
         // 停止logo动画
-        getMBinding().lottieLogo.cancelAnimation()
+        mBinding.lottieLogo.cancelAnimation()
     }
 
     private fun setTextMarquee() {
         // A marquee TextView scrolls only while selected or focused, so setting it selected starts
         // the scrolling.
-        getMBinding().tvNotice.also { it.isSelected = true }
+        mBinding.tvNotice.also { it.isSelected = true }
     }
 
     /** 定位回调监听 */
@@ -356,7 +357,7 @@ class HomeFragment: BaseFragment<FragmentHomeBinding>() {
     fun onHealthRoomClick(v: View) {
         // The page path ends with the currently saved plot id.
         WebActivity.startThis(requireContext(),
-            "http://203.0.113.10:7300/health/health/healthyTheme/" + SPUtils.getInstance().getString("plot_id"))
+            Config.host("http://203.0.113.10:7300/health/health/healthyTheme/") + SPUtils.getInstance().getString("plot_id"))
     }
 
     fun onUrgencyCallClick(v: View){

@@ -105,7 +105,7 @@ class MessageListActivity : BaseActivity<ActivityMessageListBinding>() {
                 val item = adapter.getItem(position) as Article
                 // The token is appended with no separator, so targetUrl must already end where the
                 // token belongs.
-                WebActivity.startThis(this@MessageListActivity, item.targetUrl + KUtils.token)
+                WebActivity.startThis(this@MessageListActivity, item.targetUrl + KUtils.getToken())
             }
         })
         mAdapter.loadMoreModule.setOnLoadMoreListener(object : OnLoadMoreListener {

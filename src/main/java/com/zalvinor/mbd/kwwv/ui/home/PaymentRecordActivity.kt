@@ -83,7 +83,7 @@ class PaymentRecordActivity : BaseActivity<ActivityPaymentRecordBinding>() {
     override fun initData(savedInstanceState: Bundle?) {
         request()
         //缴费记录
-        financeVM.getPaymentRecordListResult()
+        financeVM.paymentRecordListResult
                 .observe(this, androidx.lifecycle.Observer {
                     // A null or empty result stops refreshing, stops paging and shows the empty
                     // view.
@@ -104,7 +104,7 @@ class PaymentRecordActivity : BaseActivity<ActivityPaymentRecordBinding>() {
                     val groupList = arrayListOf<PaymentRecord>().apply {
                         groupMap.forEach {
                             (it.value[0] as PaymentRecord).apply {
-                                isHeader = true
+                                header = true
                             }
                             addAll(it.value as Collection<PaymentRecord>)
                         }

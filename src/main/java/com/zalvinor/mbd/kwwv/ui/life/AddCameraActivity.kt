@@ -53,7 +53,7 @@ class AddCameraActivity : BaseActivity<ActivityAddCameraBinding>() {
      * 监听点击事件
      */
     override fun initListener() {
-        getMBaseBinding().toolBar.setNavigationOnClickListener {
+        mBaseBinding.toolBar.setNavigationOnClickListener {
             val currentDestination = controller.currentDestination
             // The back arrow goes one step back, from each of steps two to five to the step before
             // it. Any other destination, including a non-fragment one, closes the activity.

@@ -43,7 +43,7 @@ class DevicesListActivity : BaseActivity<ActivityDevicesListBinding>() {
             // refer to the same item. The scroll syncing below relies on this.
             mDevicesAdapter.setList(it)
             // Marks the first type as selected on each load. An empty list leaves nothing checked.
-            it.firstOrNull()?.isCheck = true
+            it.firstOrNull()?.check = true
             mTypeAdapter.setList(it)
         })
     }
@@ -76,7 +76,7 @@ class DevicesListActivity : BaseActivity<ActivityDevicesListBinding>() {
      */
     private fun checkTypeTitle(position: Int) {
         mTypeAdapter.data?.forEachIndexed { i, type ->
-            type.isCheck = i == position
+            type.check = i == position
         }
         mTypeAdapter.notifyDataSetChanged()
     }

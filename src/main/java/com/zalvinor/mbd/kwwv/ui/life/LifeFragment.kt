@@ -61,7 +61,7 @@ class LifeFragment : BaseFragment<FragmentLifeBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         // status bar setting
-        BarUtils.transparentStatusBar(activity)
+        BarUtils.transparentStatusBar(requireActivity())
         BarUtils.setStatusBarLightMode(requireActivity(), true)
         mBinding.lifeFm = this
         // recycler setting

@@ -95,7 +95,7 @@ class WatchMoveFragment : BaseFragment<FragmentWatchMoveBinding>() {
                 // The x value is the position after reversal. For a list [a, b, c], c is plotted
                 // at x = 0 and a at x = 2.
                 val values = it.watchesPedometerVoList.reversed().mapIndexed { index, item ->
-                    Entry(index.toFloat(), item.pedometer)
+                    Entry(index.toFloat(), item.pedometer.toFloat())
                 }
 
                 LineDataSet(values, "Data1").apply {

@@ -1,6 +1,7 @@
 package com.zalvinor.mbd.kwwv.ui.login
 
 import android.content.Intent
+import com.zalvinor.mbd.kwwv.config.Config
 import android.os.Bundle
 import android.text.Editable
 import android.view.View
@@ -58,7 +59,7 @@ class RegisterActivity:BaseActivity<ActivityRegisterBinding>() {
     override fun initData(savedInstanceState: Bundle?) {
         // Each verify-code success starts a fresh 60-tick countdown. mCanGetVerify stays false
         // until it completes.
-        accountVM.getVerifyResult().observe(this, Observer {
+        accountVM.verifyResult.observe(this, Observer {
             //验证码发送后开始60秒倒计时
             Flowable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -73,7 +74,7 @@ class RegisterActivity:BaseActivity<ActivityRegisterBinding>() {
                 }.subscribe()
         })
 
-        accountVM.getVerifyValidationResult().observe(this, Observer {
+        accountVM.verifyValidationResult.observe(this, Observer {
             //保存用户手机号码到本地
             SPUtils.getInstance().put("phone", phone.get())
 
@@ -86,7 +87,7 @@ class RegisterActivity:BaseActivity<ActivityRegisterBinding>() {
             ActivityUtils.startActivity(setPwdIntent)
         })
 
-        accountVM.getRegisterWechatResult().observe(this, Observer<WechatLogin> {
+        accountVM.registerWechatResult.observe(this, Observer<WechatLogin> {
             //保存用户手机号码到本地
             SPUtils.getInstance().put("phone", phone.get())
 
@@ -192,14 +193,14 @@ class RegisterActivity:BaseActivity<ActivityRegisterBinding>() {
      * 功能：点击用户协议
      */
     fun onUserProtocolClick(view: View) {
-        WebActivity.startThis(this, "http://203.0.113.10:7300/archive/article/userAgreement")
+        WebActivity.startThis(this, Config.host("http://203.0.113.10:7300/archive/article/userAgreement"))
     }
 
     /**
      * 功能：点击隐私协议
      */
     fun onPrivacyPolicyClick(view: View) {
-        WebActivity.startThis(this, "http://203.0.113.10:7300/archive/article/privacyAgreement")
+        WebActivity.startThis(this, Config.host("http://203.0.113.10:7300/archive/article/privacyAgreement"))
     }
 
 }

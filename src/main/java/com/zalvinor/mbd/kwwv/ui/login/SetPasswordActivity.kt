@@ -47,7 +47,7 @@ class SetPasswordActivity:BaseActivity<ActivitySetPasswordBinding>() {
     }
 
     override fun initData(savedInstanceState: Bundle?) {
-        accountVM.getRegisterResult().observe(this, Observer<Passport> {
+        accountVM.registerResult.observe(this, Observer<Passport> {
             // Registration success: the session is saved and the success view is shown. The button
             // then reads "开始使用" and leads to the main page.
             mBinding.loginOrMain.text = "开始使用"
@@ -65,7 +65,7 @@ class SetPasswordActivity:BaseActivity<ActivitySetPasswordBinding>() {
             showSuccess.set(true)
         })
 
-        accountVM.getFindPwdResult().observe(this, Observer {
+        accountVM.findPwdResult.observe(this, Observer {
             // Password reset shows the same success view but saves no session. The button then
             // leads to LoginActivity.
             showSuccess.set(true)

@@ -87,7 +87,7 @@ class AddFamilyActivity : BaseActivity<ActivityAddFamilyBinding>() {
             uploadImageResult.observe(this@AddFamilyActivity, Observer {
                 // Only the first uploaded item is used. Its path is shown as the avatar and its
                 // key is what gets submitted.
-                mBinding.ivAvatar.chooseCircleAvatar(it[0].path)
+                chooseCircleAvatar(mBinding.ivAvatar, it[0].path)
                 this@AddFamilyActivity.avatar.set(it[0].key)
             })
             addFamilyResult.observe(this@AddFamilyActivity, Observer {

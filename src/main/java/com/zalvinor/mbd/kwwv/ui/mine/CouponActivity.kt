@@ -25,7 +25,7 @@ class CouponActivity : BaseActivity<ActivityCouponBinding>() {
 
 
         val fragmentList: MutableList<Fragment> = ArrayList()
-        val couponTitles = StatusConfig.getCouponTitles()
+        val couponTitles = StatusConfig.couponTitles
         // One tab and one fragment are added per title in the same order, so tab i and page i
         // always match; the tag keeps that index.
         for ((i, title) in couponTitles.withIndex()) {

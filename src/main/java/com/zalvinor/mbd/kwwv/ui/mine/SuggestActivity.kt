@@ -100,7 +100,7 @@ class SuggestActivity : BaseActivity<ActivitySuggestBinding>() {
 
         val type1 = type.get()
         userVM.addFeedback(
-                ctx = this@SuggestActivity,
+                context = this@SuggestActivity,
                 phone = phone.get(),
                 content = this.content.get(),
                 type = type1?.dicCode)

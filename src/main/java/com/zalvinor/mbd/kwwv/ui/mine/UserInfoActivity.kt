@@ -95,7 +95,7 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding>() {
         // 上传头像
         userVM.uploadImageResult.observe(this, Observer { data ->
             // 加载到控件
-            mBinding.ivAvatar.loadCircleAvatar(data[0].path)
+            loadCircleAvatar(mBinding.ivAvatar, data[0].path)
             // 更新用户头像
             userVM.updateUserImg(this, data[0].key)
         })

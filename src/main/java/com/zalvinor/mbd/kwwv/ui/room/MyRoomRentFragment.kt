@@ -56,11 +56,11 @@ class MyRoomRentFragment : BaseFragment<FragmentMyRoomRentBinding>() {
             // A null or empty result ends paging and stops the refresh spinner.
             if (null == it || it.rows.isEmpty()) {
                 mBinding.swipeLayout.isRefreshing = false
-                mAdapter.loadMoreModule.setEnableLoadMore(false)
+                mAdapter.loadMoreModule.isEnableLoadMore = false
                 mAdapter.loadMoreModule.loadMoreEnd()
             } else {
                 mBinding.swipeLayout.isRefreshing = false
-                mAdapter.loadMoreModule.setEnableLoadMore(true)
+                mAdapter.loadMoreModule.isEnableLoadMore = true
 
                 // The server's pageIndex is zero-based and PageInfo is one-based, so +1 converts
                 // it: pageIndex 0 is page 1, which replaces the list, and later pages append.
@@ -73,7 +73,7 @@ class MyRoomRentFragment : BaseFragment<FragmentMyRoomRentBinding>() {
                 // load-more so no end footer shows, while 7 rows on page 3 show the end footer.
                 if (it.rows.size < PageInfo.ROWS_SIZE) {
                     if (it.pageIndex + 1 == 1) {
-                        mAdapter.loadMoreModule.setEnableLoadMore(false)
+                        mAdapter.loadMoreModule.isEnableLoadMore = false
                     } else {
                         mAdapter.loadMoreModule.loadMoreEnd()
                     }
@@ -146,7 +146,7 @@ class MyRoomRentFragment : BaseFragment<FragmentMyRoomRentBinding>() {
      */
     private fun refresh() {
         mBinding.swipeLayout.isRefreshing = true
-        mAdapter.loadMoreModule.setEnableLoadMore(false)
+        mAdapter.loadMoreModule.isEnableLoadMore = false
         mAdapter.data.clear()
         mAdapter.notifyDataSetChanged()
 

@@ -23,7 +23,7 @@ class RoomRentSaleListActivity : BaseActivity<ActivityRoomRentSaleListBinding>()
 
         // Each tab's tag is its index. Title order must match the fragment order below: rent
         // first, then sale.
-        StatusConfig.getRentAndSaleTitles().forEachIndexed { index, s  ->
+        StatusConfig.rentAndSaleTitles.forEachIndexed { index, s  ->
             val tab = mBinding.tabLayout.newTab()
             tab.text = s
             tab.tag = index
@@ -36,7 +36,7 @@ class RoomRentSaleListActivity : BaseActivity<ActivityRoomRentSaleListBinding>()
             mutableListOf<Fragment>(
                 MyRoomRentFragment(),
                 MyRoomSaleFragment()
-            ) as List<Fragment>
+            )
         )
 
         mBinding.viewPager.adapter = adapter

@@ -58,7 +58,7 @@ class UpdateRoomRentActivity : BaseActivity<ActivityUpdateRoomRentBinding>() {
     private val pledgeStyleCode = ObservableField<String>()
     val decorateLevel = ObservableField<String>()
     private val decorateLevelCode = ObservableField<String>()
-    val title = ObservableField<String>()
+    val title_2 = ObservableField<String>()
     val description = ObservableField<String>()
     private val images = ObservableField<String>()
 
@@ -101,7 +101,7 @@ class UpdateRoomRentActivity : BaseActivity<ActivityUpdateRoomRentBinding>() {
             blockId.set(it.blockId)
             mBinding.tvChooseHouse.text = it.roomName
             price.set(it.rent)
-            title.set(it.title)
+            title_2.set(it.title)
             description.set(it.synopsis)
             houseType.set(it.apartmentStr)
             houseTypeCode.set(it.apartment)
@@ -160,7 +160,7 @@ class UpdateRoomRentActivity : BaseActivity<ActivityUpdateRoomRentBinding>() {
             payStyleCode.get(),
             decorateLevelCode.get(),
             price.get(),
-            title.get(),
+            title_2.get(),
             images.get()?.replace("[", "")?.replace("]", "")?.replace(" ", ""),
             description.get()
         )
@@ -283,7 +283,7 @@ class UpdateRoomRentActivity : BaseActivity<ActivityUpdateRoomRentBinding>() {
             ToastUtils.showShort("请选择装修级别")
             return true
         }
-        if (StringUtils.isEmpty(title.get())) {
+        if (StringUtils.isEmpty(title_2.get())) {
             ToastUtils.showShort("请输入标题")
             return true
         }

@@ -53,7 +53,7 @@ class UpdateRoomSaleActivity : BaseActivity<ActivityUpdateRoomSaleBinding>(){
     val decorateLevel= ObservableField<String>()
     private  val decorateLevelCode= ObservableField<String>()
 
-    val title= ObservableField<String>()
+    val title_2= ObservableField<String>()
     val description= ObservableField<String>()
     private  val images=ObservableField<String>()
 
@@ -95,7 +95,7 @@ class UpdateRoomSaleActivity : BaseActivity<ActivityUpdateRoomSaleBinding>(){
             mBinding.tvChooseHouse.text=result.roomName
             price.set(result.price)
 
-            title.set(result.title)
+            title_2.set(result.title)
             description.set(result.synopsis)
 
             houseType.set(result.apartmentStr)
@@ -159,7 +159,7 @@ class UpdateRoomSaleActivity : BaseActivity<ActivityUpdateRoomSaleBinding>(){
         LogUtils.e(imgStr)
 
         userVM.updateRoomSale(this, sellId, roomId.get(), cmId.get(), blockId.get(),
-                houseTypeCode.get(), decorateLevelCode.get(), price.get(), title.get(), imgStr,description.get())
+                houseTypeCode.get(), decorateLevelCode.get(), price.get(), title_2.get(), imgStr,description.get())
 
     }
 
@@ -285,7 +285,7 @@ class UpdateRoomSaleActivity : BaseActivity<ActivityUpdateRoomSaleBinding>(){
             ToastUtils.showShort("请选择装修级别")
             return true
         }
-        if (StringUtils.isEmpty(title.get())){
+        if (StringUtils.isEmpty(title_2.get())){
             ToastUtils.showShort("请输入标题")
             return true
         }

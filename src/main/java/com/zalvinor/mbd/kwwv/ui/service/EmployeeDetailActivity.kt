@@ -110,7 +110,7 @@ class EmployeeDetailActivity : BaseActivity<ActivityEmployeeDetailBinding>() {
                     message(text = mBinding.employee?.phone)
                     negativeButton(R.string.cancel)
                     positiveButton(R.string.call) {
-                        PhoneUtils.call(mBinding.employee?.phone)
+                        PhoneUtils.call(mBinding.employee?.phone.orEmpty())
                     }
                 }
             } else {

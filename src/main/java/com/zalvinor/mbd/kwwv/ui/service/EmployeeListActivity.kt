@@ -38,11 +38,11 @@ class EmployeeListActivity :BaseActivity<ActivityEmployeeListBinding>(){
         articleVM.teamPositionListResult.observe(this, Observer {
             // Prepends an "all" entry with an empty dicCode, so the first tab gets an empty
             // position code and every real position shifts one index.
-            it.add(0, Apartment("", "", "", "", "全部", 0, ""))
+            val positions = it.toMutableList().apply { add(0, Apartment("", "", "", "", "全部", 0, "")) }
             val fragments = ArrayList<Fragment>()
             // Tabs and fragments are added in the same order, so page i always corresponds to tab
             // i.
-            it.forEach {
+            positions.forEach {
                 val tab = mBinding.tabLayout.newTab()
                 tab.tag = it.dicCode
                 mBinding.tabLayout.addTab(tab.setText(it.dicName))

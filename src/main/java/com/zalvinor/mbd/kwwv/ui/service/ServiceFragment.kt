@@ -84,17 +84,17 @@ class ServiceFragment : BaseFragment<FragmentServiceBinding>() {
             if (it.rows.isNotEmpty()) {
                 mBinding.tvNameNo1.text = it.rows[0].empName
                 mBinding.tvProfessionNo1.text = it.rows[0].positionName
-                mBinding.ivNoOne.loadCircleAvatar(it.rows[0].coverImg)
+                loadCircleAvatar(mBinding.ivNoOne, it.rows[0].coverImg)
             }
             if (it.rows.size > 1) {
                 mBinding.tvNameNo2.text = it.rows[1].empName
                 mBinding.tvProfessionNo2.text = it.rows[1].positionName
-                mBinding.ivNoTwo.loadCircleAvatar(it.rows[1].coverImg)
+                loadCircleAvatar(mBinding.ivNoTwo, it.rows[1].coverImg)
             }
             if (it.rows.size > 2) {
                 mBinding.tvNameNo3.text = it.rows[2].empName
                 mBinding.tvProfessionNo3.text = it.rows[2].positionName
-                mBinding.ivNoThree.loadCircleAvatar(it.rows[2].coverImg)
+                loadCircleAvatar(mBinding.ivNoThree, it.rows[2].coverImg)
             }
 
         })

@@ -1,6 +1,7 @@
 package com.zalvinor.mbd.kwwv.ui.setting
 
 import android.os.Bundle
+import com.zalvinor.mbd.kwwv.config.Config
 import android.view.View
 import com.afollestad.materialdialogs.MaterialDialog
 import com.blankj.utilcode.util.AppUtils
@@ -53,7 +54,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
      * @param view View
      */
     fun onUserGuideClick(view: View) {
-        WebActivity.startThis(this, "http://203.0.113.1:7300/archive/article/userGuide")
+        WebActivity.startThis(this, Config.host("http://203.0.113.1:7300/archive/article/userGuide"))
     }
 
     /**
@@ -61,7 +62,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
      * @param view View
      */
     fun onUserProtocolClick(view: View) {
-        WebActivity.startThis(this, "http://203.0.113.1:7300/archive/article/rule")
+        WebActivity.startThis(this, Config.host("http://203.0.113.1:7300/archive/article/rule"))
     }
 
     /**
@@ -69,7 +70,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
      * @param view View
      */
     fun onAboutUsClick(view: View) {
-        WebActivity.startThis(this, "http://203.0.113.1:7300/archive/article/aboutUs")
+        WebActivity.startThis(this, Config.host("http://203.0.113.1:7300/archive/article/aboutUs"))
     }
 
     /**
@@ -77,7 +78,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
      * @param view View
      */
     fun userAgreementClick(view: View) {
-        WebActivity.startThis(this, "http://203.0.113.1:7300/archive/article/userAgreement")
+        WebActivity.startThis(this, Config.host("http://203.0.113.1:7300/archive/article/userAgreement"))
     }
 
     /**
@@ -85,7 +86,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
      * @param view View
      */
     fun privacyAgreementClick(view: View) {
-        WebActivity.startThis(this, "http://203.0.113.1:7300/archive/article/privacyAgreement")
+        WebActivity.startThis(this, Config.host("http://203.0.113.1:7300/archive/article/privacyAgreement"))
     }
 
     /**

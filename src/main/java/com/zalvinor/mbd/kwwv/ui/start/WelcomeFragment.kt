@@ -1,6 +1,7 @@
 package com.zalvinor.mbd.kwwv.ui.start
 
 import android.os.Bundle
+import com.zalvinor.mbd.kwwv.config.Config
 import android.os.Handler
 import android.view.LayoutInflater
 import android.view.View
@@ -117,7 +118,7 @@ class WelcomeFragment : BaseFragment<FragmentWelcomeBinding>() {
     private fun toUserAgreement() {
         WebActivity.startThis(
             requireContext(),
-            "http://203.0.113.1:7300/archive/article/userAgreement"
+            Config.host("http://203.0.113.1:7300/archive/article/userAgreement")
         )
     }
 
@@ -127,7 +128,7 @@ class WelcomeFragment : BaseFragment<FragmentWelcomeBinding>() {
     private fun toPrivacyAgreement() {
         WebActivity.startThis(
             requireContext(),
-            "http://203.0.113.1:7300/archive/article/privacyAgreement"
+            Config.host("http://203.0.113.1:7300/archive/article/privacyAgreement")
         )
     }
 }

@@ -1,6 +1,7 @@
 package com.zalvinor.mbd.kwwv.ui.health.adapter
 
 import android.view.LayoutInflater
+import com.zalvinor.mbd.kwwv.config.Config
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
@@ -42,7 +43,7 @@ class HealthBannerAdapter(data: MutableList<PageHealthTarget>) :
             holder?.itemView?.context?.let {
                 WebActivity.startThis(
                     it,
-                    url = "http://203.0.113.10:7300/health/userHealth/index?userId=" + SPUtils.getInstance()
+                    url = Config.host("http://203.0.113.10:7300/health/userHealth/index?userId=") + SPUtils.getInstance()
                         .getString("user_id") + "&time=" + TimeUtils.getNowMills()
                 )
             }

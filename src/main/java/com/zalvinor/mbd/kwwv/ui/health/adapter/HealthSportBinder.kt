@@ -26,7 +26,7 @@ class HealthSportBinder : QuickItemBinder<HealthSport>() {
         holder.setText(R.id.tv_steps, data.averagePedometer)
         val lineChart=holder.getView<LineChart>(R.id.line_chart)
         lineChart.setBackgroundColor(Color.WHITE)
-        lineChart.noDataText = "暂无数据"
+        lineChart.setNoDataText("暂无数据")
         //去掉描述
         lineChart.description.isEnabled = false
         //是否可以拖动
@@ -35,8 +35,8 @@ class HealthSportBinder : QuickItemBinder<HealthSport>() {
         lineChart.isScaleXEnabled = false
         // Touch stays on while drag and zoom are off, so a tap can still highlight a point and
         // show the marker.
-        lineChart.isTouchEnabled = true
-        lineChart.isPinchZoom = false
+        lineChart.setTouchEnabled(true)
+        lineChart.setPinchZoom(false)
         //取消高亮显示
         lineChart.isHighlightPerDragEnabled = false
         lineChart.legend.isEnabled = false
@@ -87,7 +87,7 @@ class HealthSportBinder : QuickItemBinder<HealthSport>() {
 
         val numbers = ArrayList<Entry>()
         data.watchesPedometerVoList.reversed().forEachIndexed { index, watchesPedometerVo ->
-            numbers.add(Entry(index.toFloat(), watchesPedometerVo.pedometer))
+            numbers.add(Entry(index.toFloat(), watchesPedometerVo.pedometer.toFloat()))
         }
         //设置数据
 

@@ -34,25 +34,25 @@ class MyRoomRentAdapter: BaseQuickAdapter<RentSaleRoom, BaseDataBindingHolder<It
             // below.
             val imgsArr = item.roomImgs.split(",")
             if (imgsArr.size > 3){
-                dataBinding!!.ivDesOne.loadArticleCover(imgsArr[0])
-                dataBinding!!.ivDesTwo.loadArticleCover(imgsArr[1])
-                dataBinding!!.ivDesThree.loadArticleCover(imgsArr[2])
+                loadArticleCover(dataBinding!!.ivDesOne, imgsArr[0])
+                loadArticleCover(dataBinding!!.ivDesTwo, imgsArr[1])
+                loadArticleCover(dataBinding!!.ivDesThree, imgsArr[2])
                 // Shows the count beyond the three previews: five names give "+2".
                 dataBinding!!.tvImagesCount.text = "+${imgsArr.size-3}"
                 dataBinding!!.tvImagesCount.visibility = View.VISIBLE
             }else if (imgsArr.size == 3){
-                dataBinding!!.ivDesOne.loadArticleCover(imgsArr[0])
-                dataBinding!!.ivDesTwo.loadArticleCover(imgsArr[1])
-                dataBinding!!.ivDesThree.loadArticleCover(imgsArr[2])
+                loadArticleCover(dataBinding!!.ivDesOne, imgsArr[0])
+                loadArticleCover(dataBinding!!.ivDesTwo, imgsArr[1])
+                loadArticleCover(dataBinding!!.ivDesThree, imgsArr[2])
                 // Hidden explicitly because holders are reused and an earlier row may have shown
                 // the count.
                 dataBinding!!.tvImagesCount.visibility = View.GONE
             }else if (imgsArr.size == 2){
-                dataBinding!!.ivDesOne.loadArticleCover(imgsArr[0])
-                dataBinding!!.ivDesTwo.loadArticleCover(imgsArr[1])
+                loadArticleCover(dataBinding!!.ivDesOne, imgsArr[0])
+                loadArticleCover(dataBinding!!.ivDesTwo, imgsArr[1])
                 dataBinding!!.tvImagesCount.visibility = View.GONE
             }else{
-                dataBinding!!.ivDesOne.loadArticleCover(imgsArr[0])
+                loadArticleCover(dataBinding!!.ivDesOne, imgsArr[0])
                 dataBinding!!.tvImagesCount.visibility = View.GONE
             }
 

@@ -36,29 +36,29 @@ class MyRoomSaleAdapter : BaseQuickAdapter<RentSaleRoom, BaseDataBindingHolder<I
         val roomImgList = item.roomImgs.split(",")
         when {
             roomImgList.size > 3 -> {
-                holder.dataBinding?.ivDesOne!!.loadArticleCover(roomImgList[0])
-                holder.dataBinding?.ivDesTwo!!.loadArticleCover(roomImgList[1])
-                holder.dataBinding?.ivDesThree!!.loadArticleCover(roomImgList[2])
+                loadArticleCover(holder.dataBinding?.ivDesOne!!, roomImgList[0])
+                loadArticleCover(holder.dataBinding?.ivDesTwo!!, roomImgList[1])
+                loadArticleCover(holder.dataBinding?.ivDesThree!!, roomImgList[2])
                 // The extra count excludes the three shown images: five URLs show three and "+2".
                 holder.dataBinding?.tvImagesCount?.text = "+${roomImgList.size - 3}"
                 holder.dataBinding?.tvImagesCount?.visibility = View.VISIBLE
             }
 
             roomImgList.size == 3 -> {
-                holder.dataBinding?.ivDesOne!!.loadArticleCover(roomImgList[0])
-                holder.dataBinding?.ivDesTwo!!.loadArticleCover(roomImgList[1])
-                holder.dataBinding?.ivDesThree!!.loadArticleCover(roomImgList[2])
+                loadArticleCover(holder.dataBinding?.ivDesOne!!, roomImgList[0])
+                loadArticleCover(holder.dataBinding?.ivDesTwo!!, roomImgList[1])
+                loadArticleCover(holder.dataBinding?.ivDesThree!!, roomImgList[2])
                 holder.dataBinding?.tvImagesCount?.visibility = View.GONE
             }
 
             roomImgList.size == 2 -> {
-                holder.dataBinding?.ivDesOne!!.loadArticleCover(roomImgList[0])
-                holder.dataBinding?.ivDesTwo!!.loadArticleCover(roomImgList[1])
+                loadArticleCover(holder.dataBinding?.ivDesOne!!, roomImgList[0])
+                loadArticleCover(holder.dataBinding?.ivDesTwo!!, roomImgList[1])
                 holder.dataBinding?.tvImagesCount?.visibility = View.GONE
             }
 
             else -> {
-                holder.dataBinding?.ivDesOne!!.loadArticleCover(roomImgList[0])
+                loadArticleCover(holder.dataBinding?.ivDesOne!!, roomImgList[0])
                 holder.dataBinding?.tvImagesCount?.visibility = View.GONE
             }
         }

@@ -1,0 +1,298 @@
+package com.zalvinor.mbd.kwwv.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.zalvinor.mbd.kwwv.BR;
+import com.zalvinor.mbd.kwwv.R;
+import com.zalvinor.mbd.kwwv.generated.callback.OnClickListener;
+import com.zalvinor.mbd.kwwv.ui.login.LoginFragment;
+import com.zalvinor.mbd.kwwv.view.STextWatcher;
+
+/**
+ * Binds the phone and password fields two-way to the LoginForm of loginFm; the login button is enabled by canLogin.
+ */
+public class FragmentLoginBindingImpl extends FragmentLoginBinding implements OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_login_title, 7);
+    }
+    // listeners
+    @NonNull
+    private final View.OnClickListener mCallback1;
+    @NonNull
+    private final View.OnClickListener mCallback2;
+    @NonNull
+    private final View.OnClickListener mCallback3;
+    @NonNull
+    private final View.OnClickListener mCallback4;
+
+    public FragmentLoginBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private FragmentLoginBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 3
+            , (AppCompatButton) bindings[4]
+            , (ConstraintLayout) bindings[0]
+            , (AppCompatEditText) bindings[3]
+            , (AppCompatEditText) bindings[1]
+            , (AppCompatImageView) bindings[2]
+            , (AppCompatTextView) bindings[6]
+            , (AppCompatTextView) bindings[7]
+            , (AppCompatTextView) bindings[5]
+            );
+        this.btnLogin.setTag(null);
+        this.clLoginFm.setTag(null);
+        this.etPassword.setTag(null);
+        this.etPhone.setTag(null);
+        this.ivClearPhone.setTag(null);
+        this.tvForgetPassword.setTag(null);
+        this.tvRegister.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
+        mCallback3 = new OnClickListener(this, 3);
+        mCallback4 = new OnClickListener(this, 4);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x10L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (34 == variableId) {
+            setLoginFm((LoginFragment) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setLoginFm(@Nullable LoginFragment LoginFm) {
+        this.mLoginFm = LoginFm;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(34);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeLoginFmPhone((ObservableField<String>) object, fieldId);
+            case 1 :
+                return onChangeLoginFmPassword((ObservableField<String>) object, fieldId);
+            case 2 :
+                return onChangeLoginFmCanLogin((ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeLoginFmPhone(ObservableField<String> LoginFmPhone, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeLoginFmPassword(ObservableField<String> LoginFmPassword, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeLoginFmCanLogin(ObservableBoolean LoginFmCanLogin, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        LoginFragment loginFm = mLoginFm;
+        String loginFmPhoneGet = null;
+        String loginFmPasswordGet = null;
+        boolean loginFmCanLoginGet = false;
+        STextWatcher loginFmTextWatcher = null;
+
+        if ((dirtyFlags & 0x19L) != 0) {
+                ObservableField<String> loginFmPhone = null;
+                if (loginFm != null) {
+                    loginFmPhone = loginFm.getForm().getPhone();
+                }
+                updateRegistration(0, loginFmPhone);
+                if (loginFmPhone != null) {
+                    loginFmPhoneGet = loginFmPhone.get();
+                }
+        }
+
+        if ((dirtyFlags & 0x1aL) != 0) {
+                ObservableField<String> loginFmPassword = null;
+                if (loginFm != null) {
+                    loginFmPassword = loginFm.getForm().getPassword();
+                }
+                updateRegistration(1, loginFmPassword);
+                if (loginFmPassword != null) {
+                    loginFmPasswordGet = loginFmPassword.get();
+                }
+        }
+
+        if ((dirtyFlags & 0x1cL) != 0) {
+                ObservableBoolean loginFmCanLogin = null;
+                if (loginFm != null) {
+                    loginFmCanLogin = loginFm.getForm().getCanLogin();
+                }
+                updateRegistration(2, loginFmCanLogin);
+                if (loginFmCanLogin != null) {
+                    loginFmCanLoginGet = loginFmCanLogin.get();
+                }
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+                if (loginFm != null) {
+                    loginFmTextWatcher = loginFm.getForm().getTextWatcher();
+                }
+        }
+        if ((dirtyFlags & 0x19L) != 0) {
+            TextViewBindingAdapter.setText(this.etPhone, loginFmPhoneGet);
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+            TextViewBindingAdapter.setText(this.etPassword, loginFmPasswordGet);
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+            this.btnLogin.setEnabled(loginFmCanLoginGet);
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+            this.etPhone.addTextChangedListener(loginFmTextWatcher);
+            this.etPassword.addTextChangedListener(loginFmTextWatcher);
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
+            this.ivClearPhone.setOnClickListener(mCallback1);
+            this.btnLogin.setOnClickListener(mCallback2);
+            this.tvRegister.setOnClickListener(mCallback3);
+            this.tvForgetPassword.setOnClickListener(mCallback4);
+            TextViewBindingAdapter.setTextWatcher(this.etPhone, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, etPhoneandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etPassword, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, etPasswordandroidTextAttrChanged);
+        }
+    }
+
+    private InverseBindingListener etPhoneandroidTextAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            String text = TextViewBindingAdapter.getTextString(etPhone);
+            LoginFragment loginFm = mLoginFm;
+            if (loginFm != null) {
+                ObservableField<String> loginFmPhone = loginFm.getForm().getPhone();
+                if (loginFmPhone != null) {
+                    loginFmPhone.set(text);
+                }
+            }
+        }
+    };
+
+    private InverseBindingListener etPasswordandroidTextAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            String text = TextViewBindingAdapter.getTextString(etPassword);
+            LoginFragment loginFm = mLoginFm;
+            if (loginFm != null) {
+                ObservableField<String> loginFmPassword = loginFm.getForm().getPassword();
+                if (loginFmPassword != null) {
+                    loginFmPassword.set(text);
+                }
+            }
+        }
+    };
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        LoginFragment loginFm = mLoginFm;
+        switch(sourceId) {
+            case 1: {
+                if (loginFm != null) {
+                    loginFm.getForm().onClearPhoneClick(callbackArg_0);
+                }
+                break;
+            }
+            case 2: {
+                if (loginFm != null) {
+                    loginFm.getForm().onLoginClick(callbackArg_0);
+                }
+                break;
+            }
+            case 3: {
+                if (loginFm != null) {
+                    loginFm.getForm().onRegisterClick(callbackArg_0);
+                }
+                break;
+            }
+            case 4: {
+                if (loginFm != null) {
+                    loginFm.getForm().onForgetPasswordClick(callbackArg_0);
+                }
+                break;
+            }
+        }
+    }
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): loginFm.phone
+        flag 1 (0x2L): loginFm.password
+        flag 2 (0x4L): loginFm.canLogin
+        flag 3 (0x8L): loginFm
+        flag 4 (0x10L): null
+    flag mapping end*/
+}

@@ -1,0 +1,158 @@
+package com.zalvinor.mbd.kwwv.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.zalvinor.mbd.kwwv.R;
+
+/**
+ * Binds one public rent listing: the first photo as cover, title, room info, house type and the three
+ * rent tags. tvPrice is left to HouseRentAdapter.
+ */
+public class ItemHouseRentBindingImpl extends ItemHouseRentBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_price, 8);
+    }
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    // bit 0: room changed, bit 1: full rebind
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public ItemHouseRentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private ItemHouseRentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.ivCover.setTag(null);
+        this.rvHouseType.setTag(null);
+        this.tvHouseInfo.setTag(null);
+        this.tvTagDepositType.setTag(null);
+        this.tvTagHireMode.setTag(null);
+        this.tvTagPayMode.setTag(null);
+        this.tvTitle.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (44 == variableId) {
+            setRoom((com.zalvinor.mbd.kwwv.bean.RentSaleRoom) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setRoom(@Nullable com.zalvinor.mbd.kwwv.bean.RentSaleRoom Room) {
+        this.mRoom = Room;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(44);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.zalvinor.mbd.kwwv.bean.RentSaleRoom room = mRoom;
+        java.lang.String roomTitle = null;
+        java.lang.String roomHireRoomInfoStr = null;
+        java.lang.String roomApartmentStr = null;
+        java.lang.String roomHireModeStr = null;
+        java.lang.String roomPayModeStr = null;
+        java.lang.String roomDepositTypeStr = null;
+        java.lang.String roomRoomImgs = null;
+        java.lang.String roomRoomImgsSplit0 = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (room != null) {
+                    // read room.title
+                    roomTitle = room.getTitle();
+                    // read room.hireRoomInfoStr
+                    roomHireRoomInfoStr = room.getHireRoomInfoStr();
+                    // read room.apartmentStr
+                    roomApartmentStr = room.getApartmentStr();
+                    // read room.hireModeStr
+                    roomHireModeStr = room.getHireModeStr();
+                    // read room.payModeStr
+                    roomPayModeStr = room.getPayModeStr();
+                    // read room.depositTypeStr
+                    roomDepositTypeStr = room.getDepositTypeStr();
+                    // read room.roomImgs
+                    roomRoomImgs = room.getRoomImgs();
+                    // read room.roomImgs.split(",")[0]
+                    roomRoomImgsSplit0 = (roomRoomImgs != null) ? getFromArray(roomRoomImgs.split(","), 0) : null;
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            com.zalvinor.mbd.kwwv.utils.GlideUtilsKt.loadRoomCover(this.ivCover, roomRoomImgsSplit0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rvHouseType, roomApartmentStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHouseInfo, roomHireRoomInfoStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTagDepositType, roomDepositTypeStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTagHireMode, roomHireModeStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTagPayMode, roomPayModeStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, roomTitle);
+        }
+    }
+    /* flag mapping
+        flag 0 (0x1L): room
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -81,8 +81,32 @@ public final class Store {
         }
     }
 
+    /**
+     * Reads the seed file and, beside it, each part's own seed file (seed-*.json): their top-level
+     * tables are added to the seed's.
+     */
     static Store load(Path seedFile) throws IOException {
-        return new Store(JsonParser.parseString(Files.readString(seedFile, StandardCharsets.UTF_8)).getAsJsonObject());
+        JsonObject seed = parse(seedFile);
+        try (java.util.stream.Stream<Path> parts = Files.list(seedFile.toAbsolutePath().getParent())) {
+            for (Path part : (Iterable<Path>) parts.sorted()::iterator) {
+                String name = part.getFileName().toString();
+                if (!name.startsWith("seed-") || !name.endsWith(".json")) {
+                    continue;
+                }
+                for (Map.Entry<String, JsonElement> table : parse(part).entrySet()) {
+                    if (table.getValue().isJsonArray() && seed.has(table.getKey())) {
+                        seed.getAsJsonArray(table.getKey()).addAll(table.getValue().getAsJsonArray());
+                    } else {
+                        seed.add(table.getKey(), table.getValue());
+                    }
+                }
+            }
+        }
+        return new Store(seed);
+    }
+
+    private static JsonObject parse(Path file) throws IOException {
+        return JsonParser.parseString(Files.readString(file, StandardCharsets.UTF_8)).getAsJsonObject();
     }
 
     /** A top-level array of the seed (created empty if the seed has none); changes stay in memory. */

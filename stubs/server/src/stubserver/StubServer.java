@@ -28,6 +28,12 @@ public final class StubServer {
     static final List<Area> AREAS = List.of(
         new PassportApi(),
         new SystemApi(),
+        new HomeApi(),
+        new ServiceHealthApi(),
+        new LifeApi(),
+        new MineApi(),
+        new FinanceApi(),
+        new RoomApi(),
         new WebPages()
     );
 

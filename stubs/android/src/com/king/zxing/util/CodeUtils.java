@@ -1,9 +1,13 @@
 // Stand-in for ZXingLite 1.x CodeUtils (com.king.zxing), because no registry serves the 1.x API.
 // createQRCode(content, heightPix, codeColor) draws the QR code that com.google.zxing:core
 // encodes: codeColor for the dark modules on white, heightPix square, UTF-8, a one-module margin.
+// createQRCode(content, heightPix, logo) draws it black with the logo, scaled to a fifth of the
+// code's width, in the centre (the high error-correction level keeps it readable).
 package com.king.zxing.util;
 
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.RectF;
 import android.graphics.Color;
 
 import com.google.zxing.BarcodeFormat;
@@ -43,5 +47,17 @@ public final class CodeUtils {
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         bitmap.setPixels(pixels, 0, width, 0, 0, width, height);
         return bitmap;
+    }
+
+    public static Bitmap createQRCode(String content, int heightPix, Bitmap logo) {
+        Bitmap code = createQRCode(content, heightPix, Color.BLACK);
+        if (code == null || logo == null) {
+            return code;
+        }
+        float side = code.getWidth() / 5f;
+        float left = (code.getWidth() - side) / 2f;
+        float top = (code.getHeight() - side) / 2f;
+        new Canvas(code).drawBitmap(logo, null, new RectF(left, top, left + side, top + side), null);
+        return code;
     }
 }

@@ -130,7 +130,7 @@ interface UserService {
     @POST("user/integral/getIntegralInfo")
     fun getIntegralInfo(
         @Field("pageIndex") page: Int, @Field("pageSize") pageSize: Int,
-        @Field(" date") date: String?
+        @Field("date") date: String?
     ): Observable<Response<Reply<Page<Integral>>>>
 
     /**

@@ -23,7 +23,7 @@ import com.zalvinor.mbd.kwwv.ui.login.LoginActivity;
  */
 @SuppressWarnings("ALL")
 public abstract class ActivityLoginBinding extends ViewDataBinding {
-    protected ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton btnLogin, ConstraintLayout clLogin, AppCompatEditText etPassword, AppCompatEditText etPhone, AppCompatImageView ivClearPhone, AppCompatTextView tvForgetPassword, AppCompatTextView tvLoginTitle, AppCompatTextView tvRegister) {
+    protected ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton btnLogin, ConstraintLayout clLogin, AppCompatEditText etPassword, AppCompatEditText etPhone, AppCompatImageView ivClearPhone, AppCompatTextView tvForgetPassword, AppCompatTextView tvLoginTitle, AppCompatTextView tvRegister, AppCompatTextView tvWechatLogin) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnLogin = btnLogin;
         this.clLogin = clLogin;
@@ -33,6 +33,7 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
         this.tvForgetPassword = tvForgetPassword;
         this.tvLoginTitle = tvLoginTitle;
         this.tvRegister = tvRegister;
+        this.tvWechatLogin = tvWechatLogin;
     }
 
     @NonNull
@@ -51,6 +52,8 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
     public final AppCompatTextView tvLoginTitle;
     @NonNull
     public final AppCompatTextView tvRegister;
+    @NonNull
+    public final AppCompatTextView tvWechatLogin;
 
     @Bindable
     protected LoginActivity mLoginAc;

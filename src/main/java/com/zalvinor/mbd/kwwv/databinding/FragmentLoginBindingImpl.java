@@ -46,9 +46,11 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements On
     private final View.OnClickListener mCallback3;
     @NonNull
     private final View.OnClickListener mCallback4;
+    @NonNull
+    private final View.OnClickListener mCallback5;
 
     public FragmentLoginBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FragmentLoginBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
@@ -60,6 +62,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements On
             , (AppCompatTextView) bindings[6]
             , (AppCompatTextView) bindings[7]
             , (AppCompatTextView) bindings[5]
+            , (AppCompatTextView) bindings[8]
             );
         this.btnLogin.setTag(null);
         this.clLoginFm.setTag(null);
@@ -68,12 +71,14 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements On
         this.ivClearPhone.setTag(null);
         this.tvForgetPassword.setTag(null);
         this.tvRegister.setTag(null);
+        this.tvWechatLogin.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new OnClickListener(this, 1);
         mCallback2 = new OnClickListener(this, 2);
         mCallback3 = new OnClickListener(this, 3);
         mCallback4 = new OnClickListener(this, 4);
+        mCallback5 = new OnClickListener(this, 5);
         invalidateAll();
     }
 
@@ -224,6 +229,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements On
             this.btnLogin.setOnClickListener(mCallback2);
             this.tvRegister.setOnClickListener(mCallback3);
             this.tvForgetPassword.setOnClickListener(mCallback4);
+            this.tvWechatLogin.setOnClickListener(mCallback5);
             TextViewBindingAdapter.setTextWatcher(this.etPhone, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, etPhoneandroidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.etPassword, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, etPasswordandroidTextAttrChanged);
         }
@@ -282,6 +288,12 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements On
             case 4: {
                 if (loginFm != null) {
                     loginFm.getForm().onForgetPasswordClick(callbackArg_0);
+                }
+                break;
+            }
+            case 5: {
+                if (loginFm != null) {
+                    loginFm.getForm().onWechatLoginClick(callbackArg_0);
                 }
                 break;
             }

@@ -15,6 +15,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import com.baidu.mapapi.cloud.CloudEvent
 import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.ThreadUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -54,9 +55,9 @@ class CameraOnlineFragment : MediaPlayFragment() {
     val recordTime = ObservableField<String>()
     val screenOrientation = ObservableBoolean()
 
-    //五秒后隐藏全屏操作条
+    //五秒后隐藏全屏操作条 (a new task for each schedule: a TimerTask runs only once)
     private val timer = Timer()
-    private val timerTask = object : TimerTask() {
+    private val timerTask get() = object : TimerTask() {
         override fun run() {
             this@CameraOnlineFragment.showFullBtn.set(false)
         }
@@ -203,8 +204,9 @@ class CameraOnlineFragment : MediaPlayFragment() {
             LogUtils.e(LCOpenSDK_DeviceInfo_Util.getDeviceStatus(token, deviceCode))
         }
     }
-    private val token = "YOUR_ACCESS_TOKEN"
-    private val deviceCode = "YOUR_DEVICE_ID"
+    // The camera-cloud token DeviceCameraActivity keeps, and the tapped camera's serial.
+    private val token get() = SPUtils.getInstance().getString("le_change_token")
+    private val deviceCode by lazy { requireActivity().intent.getStringExtra("equipment_number") }
 
     /**
      * 点击截图
@@ -325,13 +327,14 @@ class CameraOnlineFragment : MediaPlayFragment() {
     }
 
     /**
-     * Releases the play window and stops the recording timer, so the counter no longer updates the
-     * label after the fragment is gone.
+     * Releases the play window and stops the recording and full-screen timers, so they no longer
+     * update the views after the fragment is gone.
      */
     override fun onDestroy() {
         super.onDestroy()
         mPlayer.uninitPlayWindow()
         subscribe?.dispose()
+        timer.cancel()
     }
 
     val layoutId: Int

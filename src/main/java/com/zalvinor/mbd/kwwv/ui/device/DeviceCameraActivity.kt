@@ -2,11 +2,15 @@ package com.zalvinor.mbd.kwwv.ui.device
 
 import android.os.Bundle
 import androidx.core.app.ActivityCompat
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProviders
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.FragmentUtils
+import com.blankj.utilcode.util.SPUtils
 import com.zalvinor.mbd.kwwv.R
 import com.zalvinor.mbd.kwwv.base.BaseActivity
 import com.zalvinor.mbd.kwwv.databinding.ActivityDeviceCameraBinding
+import com.zalvinor.mbd.kwwv.vm.SmartViewModel
 
 /**
  * 摄像头
@@ -29,7 +33,10 @@ class DeviceCameraActivity : BaseActivity<ActivityDeviceCameraBinding>(),
     }
 
     override fun initData(savedInstanceState: Bundle?) {
-
+        // The live view's camera-cloud token, kept as AddCameraActivity keeps it.
+        val smartVM = ViewModelProviders.of(this).get(SmartViewModel::class.java)
+        smartVM.getLeChangToken()
+        smartVM.leChangeTokenResult.observe(this, Observer { SPUtils.getInstance().put("le_change_token", it) })
     }
 
     override fun setSelectedFragment(backHandledFragment: MediaPlayFragment?) {

@@ -82,7 +82,7 @@ class WebActivity : BaseActivity<ActivityWebBinding>() {
     private val mWebViewClient: WebViewClient = object : WebViewClient() {
 
         override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
-            return super.shouldOverrideUrlLoading(view, url)
+            return super.shouldOverrideUrlLoading(view, request)
         }
     }
 

@@ -24,6 +24,7 @@ import com.zalvinor.mbd.kwwv.R
 import com.zalvinor.mbd.kwwv.base.BaseFragment
 import com.zalvinor.mbd.kwwv.bean.Article
 import com.zalvinor.mbd.kwwv.bean.Family
+import com.zalvinor.mbd.kwwv.bean.HealthDoctors
 import com.zalvinor.mbd.kwwv.bean.HealthScience
 import com.zalvinor.mbd.kwwv.bean.HealthSport
 import com.zalvinor.mbd.kwwv.bean.Page
@@ -34,6 +35,7 @@ import com.zalvinor.mbd.kwwv.databinding.FragmentHealthBinding
 import com.zalvinor.mbd.kwwv.databinding.HeaderFragmentHealthBinding
 import com.zalvinor.mbd.kwwv.ui.h5.WebActivity
 import com.zalvinor.mbd.kwwv.ui.health.adapter.HealthBannerAdapter
+import com.zalvinor.mbd.kwwv.ui.health.adapter.HealthDoctorBinder
 import com.zalvinor.mbd.kwwv.ui.health.adapter.HealthScienceBinder
 import com.zalvinor.mbd.kwwv.ui.health.adapter.HealthSmallRoomBinder
 import com.zalvinor.mbd.kwwv.ui.health.adapter.HealthSportBinder
@@ -69,6 +71,7 @@ class HealthFragment : BaseFragment<FragmentHealthBinding>() {
 
         binderAdapter.addItemBinder(SmallRoom::class.java, HealthSmallRoomBinder())
         binderAdapter.addItemBinder(HealthScience::class.java, HealthScienceBinder())
+        binderAdapter.addItemBinder(HealthDoctors::class.java, HealthDoctorBinder())
 
         val divider = DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL)
         divider.setDrawable(resources.getDrawable(R.drawable.shape_divider_f9_10dp_v))
@@ -99,9 +102,11 @@ class HealthFragment : BaseFragment<FragmentHealthBinding>() {
                     list2.add(userHealthVo)
                 }
             }
-            mHealthBannerAdapter.setDatas(mutableListOf(
-                PageHealthTarget(2, list2),
+            // Through the banner, so it starts again on page 1 (the adapter alone keeps the
+            // banner on the looping copy of the last page).
+            mHeadBinding.bannerHealth.setDatas(mutableListOf(
                 PageHealthTarget(1, list1),
+                PageHealthTarget(2, list2),
             ))
 
             mHealthBannerAdapter.notifyDataSetChanged()
@@ -117,7 +122,7 @@ class HealthFragment : BaseFragment<FragmentHealthBinding>() {
         })
 
         healthVM.doctorListResult.observe(viewLifecycleOwner, Observer {
-
+            binderAdapter.addData(HealthDoctors(it.rows))
         })
 
         healthVM.pedometerOfHealthResult.observe(this, Observer {
@@ -133,6 +138,7 @@ class HealthFragment : BaseFragment<FragmentHealthBinding>() {
             } else {
                 binderAdapter.setList(mutableListOf(SmallRoom(""), HealthScience(articlePage.rows.toMutableList())))
             }
+            healthVM.getDoctorList(0, 3)
         })
     }
 

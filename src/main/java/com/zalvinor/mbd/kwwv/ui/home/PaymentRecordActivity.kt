@@ -112,13 +112,9 @@ class PaymentRecordActivity : BaseActivity<ActivityPaymentRecordBinding>() {
                     //设置数据 收起刷新动画
                     mBinding.swipeLayout.isRefreshing = false
                     mAdapter.loadMoreModule.isEnableLoadMore = true
-                    // Converts the zero-based pageIndex back to a 1-based page: index 0 gives page
-                    // 1, which replaces the list instead of appending.
-                    if (pageInfo.isFirstPage(it.pageIndex + 1)) {
-                        mAdapter.setList(groupList)
-                    } else {
-                        mAdapter.addData(groupList)
-                    }
+                    // groupList holds every loaded row, regrouped, so it replaces the list on
+                    // every page.
+                    mAdapter.setList(groupList)
                     // A page shorter than the requested size of 10 means no more pages; a full
                     // page of 10 keeps load-more active.
                     if (it.rows.size < 10) {

@@ -56,7 +56,9 @@ class AddCameraActivity : BaseActivity<ActivityAddCameraBinding>() {
         mBaseBinding.toolBar.setNavigationOnClickListener {
             val currentDestination = controller.currentDestination
             // The back arrow goes one step back, from each of steps two to five to the step before
-            // it. Any other destination, including a non-fragment one, closes the activity.
+            // it, with the current step's arguments. Any other destination, including a
+            // non-fragment one, closes the activity.
+            val args = controller.currentBackStackEntry?.arguments
             if (currentDestination is FragmentNavigator.Destination) {
                 val label = currentDestination.className
                 when(label){
@@ -64,13 +66,13 @@ class AddCameraActivity : BaseActivity<ActivityAddCameraBinding>() {
                         controller.navigate(R.id.cameraOneFragment)
                     }
                     CameraThreeFragment::class.java.name -> {
-                        controller.navigate(R.id.cameraTwoFragment)
+                        controller.navigate(R.id.cameraTwoFragment, args)
                     }
                     CameraFourFragment::class.java.name -> {
-                        controller.navigate(R.id.cameraThreeFragment)
+                        controller.navigate(R.id.cameraThreeFragment, args)
                     }
                     CameraFiveFragment::class.java.name -> {
-                        controller.navigate(R.id.cameraFourFragment)
+                        controller.navigate(R.id.cameraFourFragment, args)
                     }
                     else -> {
                         close()

@@ -30,10 +30,9 @@ class CameraNineFragment : BaseFragment<FragmentCameraNineBinding>() {
 
     override fun initData(savedInstanceState: Bundle?) {
         smartVM.apply {
-            // Any add result clears the stored current room id and closes the hosting activity,
-            // which ends the flow.
+            // Any add result closes the hosting activity, which ends the flow. The current room
+            // stays chosen for the next add.
             addLeChangeCameraResult.observe(this@CameraNineFragment, Observer {
-                SPUtils.getInstance().put("key_current_room_id", "")
                 activity?.finish()
             })
         }

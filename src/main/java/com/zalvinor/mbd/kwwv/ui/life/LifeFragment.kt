@@ -38,9 +38,10 @@ import com.lxj.xpopup.XPopup
 class LifeFragment : BaseFragment<FragmentLifeBinding>() {
 
     /**
-     * Empty until the first room arrives; every device request is scoped to this id.
+     * Null until the room list arrives, then the room's id ("" without a room); every device
+     * request is scoped to this id.
      */
-    private val roomId = ObservableField<String>("")
+    private val roomId = ObservableField<String>()
     val deviceCount = ObservableInt(0)
     val currentHouseName = ObservableField<String>("暂无房屋")
 
@@ -88,6 +89,8 @@ class LifeFragment : BaseFragment<FragmentLifeBinding>() {
             } else {
                 SPUtils.getInstance().put("key_current_room_id", "")
                 ToastUtils.showShort("暂无房屋")
+                roomId.set("")
+                requestDevices()
             }
         })
         // 数据更新
@@ -130,7 +133,8 @@ class LifeFragment : BaseFragment<FragmentLifeBinding>() {
                 // The brand code picks the screen. Any code other than these two opens nothing.
                 when (device.equipmentBrand) {
                     "50201" -> {
-                        ActivityUtils.startActivity(DeviceCameraActivity::class.java)
+                        ActivityUtils.startActivity(Intent(requireContext(), DeviceCameraActivity::class.java)
+                            .putExtra("equipment_number", device.equipmentNumber))
                     }
                     "50202" -> {
                         val intent = Intent(requireContext(), WatchInfoActivity::class.java)
@@ -215,8 +219,7 @@ class LifeFragment : BaseFragment<FragmentLifeBinding>() {
 
     override fun onResume() {
         super.onResume()
-        // roomId starts as an empty string, not null, so this passes on every resume, including
-        // the first one before the room list has arrived.
+        // roomId stays null until the room list has arrived, which requests the devices itself.
         if (roomId.get() != null) {
             refresh()
         }
@@ -246,6 +249,8 @@ class LifeFragment : BaseFragment<FragmentLifeBinding>() {
             // Throws if an OK result comes back without a "room" extra.
             val room = data?.getParcelableExtra<Room>("room")!!
             roomId.set(room.roomId)
+            // The camera wizard adds to this room.
+            SPUtils.getInstance().put("key_current_room_id", room.roomId)
             // This writes the view directly, so currentHouseName keeps the name of the first room.
             mBinding.tvHouseAddress.text = room.roomName
             requestDevices()

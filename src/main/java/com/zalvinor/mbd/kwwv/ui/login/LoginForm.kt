@@ -17,8 +17,11 @@ import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.zalvinor.mbd.kwwv.MainActivity
 import com.zalvinor.mbd.kwwv.bean.Passport
+import com.zalvinor.mbd.kwwv.bean.WechatLogin
+import com.zalvinor.mbd.kwwv.config.Config
 import com.zalvinor.mbd.kwwv.view.STextWatcher
 import com.zalvinor.mbd.kwwv.vm.AccountViewModel
+import standin.WechatSignIn
 
 /**
  * 功能：手机号密码登录表单。启动时的登录页(LoginFragment)和找回密码后的登录页(LoginActivity)共用。
@@ -55,6 +58,24 @@ class LoginForm(
             ActivityUtils.startActivity(Intent(activity, MainActivity::class.java)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
         })
+
+        accountVM.loginWechatResult.observe(owner, Observer<WechatLogin> {
+            if (it.register) {
+                // 微信号已绑定账号：保存会话并进入主页面
+                SPUtils.getInstance().put("phone", it.tokenInfo.user.phone)
+                SPUtils.getInstance().put("token", it.tokenInfo.token)
+                SPUtils.getInstance().put("user_id", it.tokenInfo.user.userId)
+                SPUtils.getInstance().put("user", GsonUtils.toJson(it.tokenInfo.user))
+
+                ActivityUtils.startActivity(Intent(activity, MainActivity::class.java)
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+            } else {
+                // 微信号未绑定：到注册页绑定手机号
+                ActivityUtils.startActivity(Intent(activity, RegisterActivity::class.java)
+                    .putExtra(Config.KEY_WECHAT_REGISTER_OPENID, it.openId)
+                    .putExtra(Config.KEY_WECHAT_REGISTER_UNION_ID, it.unionId))
+            }
+        })
     }
 
     /**
@@ -84,5 +105,14 @@ class LoginForm(
 
     fun onForgetPasswordClick(view: View) {
         ActivityUtils.startActivity(ForgetPasswordActivity::class.java)
+    }
+
+    /**
+     * 微信登录：授权码(由微信登录替身 standin.WechatSignIn 给出)交给 loginByWechat
+     */
+    fun onWechatLoginClick(view: View) {
+        WechatSignIn.authorize(activity) { code ->
+            accountVM.loginByWechat(activity, code)
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.zalvinor.mbd.kwwv.ui.mine
 
+import android.graphics.BitmapFactory
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
@@ -45,7 +46,7 @@ class OneCardActivity : BaseActivity<ActivityOneCardBinding>() {
         apiVM.qrCodeParamsResult.observe(this, Observer {
             // 176dp converted to pixels for the bitmap size, with the launcher icon as the centre
             // logo.
-            CodeUtils.createQRCode(it, ConvertUtils.dp2px(176f), R.mipmap.ic_launcher).apply {
+            CodeUtils.createQRCode(it, ConvertUtils.dp2px(176f), BitmapFactory.decodeResource(resources, R.mipmap.ic_launcher)).apply {
                 mBinding.ivQr.setImageBitmap(this)
             }
         })

@@ -51,9 +51,11 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding>() {
     }
 
     fun onUserPhoneClick(view: View) {
+        ActivityUtils.startActivity(BindPhoneActivity::class.java)
     }
 
     fun onUserRealNameAuthClick(view: View) {
+        ActivityUtils.startActivity(IdentityAuthActivity::class.java)
     }
 
     val nickname = ObservableField<String>()

@@ -203,6 +203,7 @@ class RoomRentFragment : BaseFragment<FragmentRoomRentBinding>() {
             adapter.apply {
                 data.remove(adapter.getItem(position) as Uri)
                 notifyDataSetChanged()
+                surplusImageSize.set(surplusImageSize.get() + 1)
             }
         }
     }
@@ -258,7 +259,7 @@ class RoomRentFragment : BaseFragment<FragmentRoomRentBinding>() {
             return true
         }
         if (StringUtils.isEmpty(price.get())) {
-            ToastUtils.showShort("请输入出售价格")
+            ToastUtils.showShort("请输入出租价格")
             return true
         }
         if (StringUtils.isEmpty(houseTypeCode.get())) {

@@ -251,7 +251,7 @@ class RoomSaleFragment : BaseFragment<FragmentRoomSaleBinding>() {
         // the lateinit access.
         XPopup.Builder(requireContext())
             .asBottomList(
-                "请选择出租方式", rentSaleType.apartmentList.map { apartment ->
+                "请选择户型", rentSaleType.apartmentList.map { apartment ->
                     apartment.dicName
                 }.toTypedArray(), null
             ) { position, text ->

@@ -121,6 +121,7 @@ class UpdateRoomRentActivity : BaseActivity<ActivityUpdateRoomRentBinding>() {
             remoteImages.clear()
             remoteImages.addAll(imageUrls)
             mAdapter.setList(imageUrls)
+            surplusImageSize.set(9 - imageUrls.size)
         })
         userVM.getSaleRentAllList()
         userVM.rentSaleTypeResult.observe(this, Observer {
@@ -200,6 +201,7 @@ class UpdateRoomRentActivity : BaseActivity<ActivityUpdateRoomRentBinding>() {
             adapter.data.remove(item)
             if (localImages.contains(item)) localImages.remove(item)
             if (remoteImages.contains(item)) remoteImages.remove(item)
+            surplusImageSize.set(surplusImageSize.get() + 1)
 
             adapter.notifyDataSetChanged()
         }
@@ -260,7 +262,7 @@ class UpdateRoomRentActivity : BaseActivity<ActivityUpdateRoomRentBinding>() {
             return true
         }
         if (StringUtils.isEmpty(price.get())) {
-            ToastUtils.showShort("请输入出售价格")
+            ToastUtils.showShort("请输入出租价格")
             return true
         }
         if (StringUtils.isEmpty(houseTypeCode.get())) {

@@ -116,6 +116,7 @@ class UpdateRoomSaleActivity : BaseActivity<ActivityUpdateRoomSaleBinding>(){
             remoteImages.addAll(remote)
 
             mAdapter.setList(remote)
+            surplusImageSize.set(9 - remote.size)
         })
         userVM.getSaleRentAllList()
 
@@ -204,6 +205,7 @@ class UpdateRoomSaleActivity : BaseActivity<ActivityUpdateRoomSaleBinding>(){
             if (remoteImages.contains(rmImage)){
                 remoteImages.remove(rmImage)
             }
+            surplusImageSize.set(surplusImageSize.get() + 1)
             adapter.notifyDataSetChanged()
         }
     }

@@ -17,6 +17,7 @@ import com.zalvinor.mbd.kwwv.bean.Employee
 import com.zalvinor.mbd.kwwv.bean.Page
 import com.zalvinor.mbd.kwwv.databinding.FragmentServiceBinding
 import com.zalvinor.mbd.kwwv.ui.h5.WebActivity
+import com.zalvinor.mbd.kwwv.ui.home.CostActivity
 import com.zalvinor.mbd.kwwv.ui.home.PropertyCostActivity
 import com.zalvinor.mbd.kwwv.ui.home.PropertyNewsListActivity
 import com.zalvinor.mbd.kwwv.ui.home.adapter.HomeBannerAdapter
@@ -164,6 +165,7 @@ class ServiceFragment : BaseFragment<FragmentServiceBinding>() {
 
     @Suppress("UNUSED_PARAMETER")
     fun onWaterGasClick(view: View) {
+        ActivityUtils.startActivity(CostActivity::class.java)
     }
 
     @Suppress("UNUSED_PARAMETER")

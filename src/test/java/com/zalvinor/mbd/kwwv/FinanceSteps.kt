@@ -1,0 +1,116 @@
+package com.zalvinor.mbd.kwwv
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.SPUtils
+import com.google.gson.JsonObject
+import com.zalvinor.mbd.kwwv.ui.start.StartActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import stubserver.StubServer
+import java.time.Duration
+
+/** Steps shared by the finance tests: the app's start with a session, started screens, rows, the store. */
+internal object FinanceSteps {
+
+    /** The app's start with the session LoginForm saves for user (u1001 by default) → MainActivity. */
+    fun openMain(phone: String = "13900001111", token: String = "token-u1001", userId: String = "u1001"): MainActivity {
+        SPUtils.getInstance().clear()
+        SPUtils.getInstance().put("show_private_policy", true)
+        SPUtils.getInstance().put("phone", phone)
+        SPUtils.getInstance().put("token", token)
+        SPUtils.getInstance().put("user_id", userId)
+        Robolectric.buildActivity(StartActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        return open(MainActivity::class.java)
+    }
+
+    /** Waits until the app starts cls; the intent it started it with. */
+    fun started(cls: Class<out Activity>): Intent {
+        var intent: Intent? = null
+        await("${cls.simpleName} to start") {
+            generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+                .firstOrNull { it.component?.className == cls.name }?.also { intent = it } != null
+        }
+        return intent!!
+    }
+
+    /** Waits until the app starts cls, then builds that activity from the started intent. */
+    fun <T : Activity> open(cls: Class<T>): T = controller(cls).get()
+
+    fun <T : Activity> controller(cls: Class<T>): ActivityController<T> = Robolectric.buildActivity(cls, started(cls)).setup()
+
+    /** Hands the result a finished screen set to the screen that started it. */
+    fun returnResult(from: Activity, to: Activity) {
+        val shadow = shadowOf(from)
+        shadowOf(to).receiveResult(from.intent, shadow.resultCode, shadow.resultIntent)
+    }
+
+    /** Like StandInServer.waitUntil, but lets the looper's clock run, so layout and posted work happen. */
+    fun await(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(10)
+        }
+    }
+
+    /** The visible texts under view, in order. */
+    fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The rows a list shows, each as its texts joined by spaces. */
+    fun rows(rv: RecyclerView): List<String> {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        return (0 until rv.childCount).map { texts(rv.getChildAt(it)).joinToString(" ") }.filter { it.isNotEmpty() }
+    }
+
+    fun text(activity: Activity, id: Int): String = activity.findViewById<TextView>(id).text.toString()
+
+    fun click(activity: Activity, id: Int) {
+        activity.findViewById<View>(id).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Taps a row of a list, or the view id inside it. */
+    fun clickRow(rv: RecyclerView, position: Int, id: Int = 0) {
+        rv.findViewHolderForAdapterPosition(position)!!.itemView.let { if (id == 0) it else it.findViewById<View>(id) }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Taps the view showing text in the latest dialog (XPopup's lists and popups show in one). */
+    fun clickInDialog(text: String) {
+        fun find(v: View): View? = when {
+            v is TextView && v.text.toString() == text -> v
+            v is ViewGroup -> (0 until v.childCount).asSequence().mapNotNull { find(v.getChildAt(it)) }.firstOrNull()
+            else -> null
+        }
+        find(ShadowDialog.getLatestDialog().window!!.decorView)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** A pull to refresh: what SwipeRefreshLayout does when the user lets go. */
+    fun pullToRefresh(swipe: View) {
+        val f = swipe.javaClass.getDeclaredField("mListener").apply { isAccessible = true }
+        (f.get(swipe) as androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener).onRefresh()
+    }
+
+    /** The stand-in's rows of table whose field is value. */
+    fun stored(table: String, field: String, value: String): List<JsonObject> =
+        synchronized(StubServer.store()) {
+            StubServer.store().table(table).map { it.asJsonObject }.filter { it.get(field)?.asString == value }
+        }
+}

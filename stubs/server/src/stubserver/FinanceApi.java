@@ -291,35 +291,28 @@ final class FinanceApi implements Area {
             }
         }
         all.sort((a, b) -> Store.str(b, "createTime").compareTo(Store.str(a, "createTime")));
-        JsonArray rows = new JsonArray();
-        for (int i = pageIndex * pageSize; i < Math.min(all.size(), (pageIndex + 1) * pageSize); i++) {
-            JsonObject rec = all.get(i);
-            String time = Store.str(rec, "createTime");
-            JsonArray bills = rec.getAsJsonArray("bills");
-            JsonObject o = new JsonObject();
-            o.addProperty("blanceId", Store.str(rec, "blanceId"));
-            o.addProperty("actualAmount", yuan(sum(bills)));
-            o.addProperty("actualAmountStr", "-" + yuan(sum(bills)));
-            o.addProperty("billId", Store.str(bills.get(0).getAsJsonObject(), "billId"));
-            o.addProperty("billNo", Store.str(rec, "blanceId"));
-            o.addProperty("billType", Integer.parseInt(Store.str(rec, "type")));
-            o.addProperty("createTime", time);
-            o.addProperty("createTimeStr", time.substring(0, 16));
-            o.addProperty("housePayName", "");
-            o.addProperty("monthStr", time.substring(0, 4) + "年" + time.substring(5, 7) + "月");
-            o.addProperty("typeImg", "");
-            o.addProperty("typeName", name(BILL_TYPES, Store.str(rec, "type")));
-            o.addProperty("header", false);
-            rows.add(o);
-        }
-        JsonObject page = new JsonObject();
-        page.addProperty("pageIndex", pageIndex);
-        page.addProperty("pageSize", pageSize);
-        page.add("rows", rows);
-        page.addProperty("tag", "");
-        page.addProperty("totalNum", all.size());
-        page.addProperty("totalPage", (all.size() + pageSize - 1) / pageSize);
-        return page;
+        return Reply.page(Reply.array(all), pageIndex, pageSize, rec -> recordRow(rec.getAsJsonObject()));
+    }
+
+    /** bean/PaymentRecord: the row of a payment record in a page of records. */
+    private static JsonObject recordRow(JsonObject rec) {
+        String time = Store.str(rec, "createTime");
+        JsonArray bills = rec.getAsJsonArray("bills");
+        JsonObject o = new JsonObject();
+        o.addProperty("blanceId", Store.str(rec, "blanceId"));
+        o.addProperty("actualAmount", yuan(sum(bills)));
+        o.addProperty("actualAmountStr", "-" + yuan(sum(bills)));
+        o.addProperty("billId", Store.str(bills.get(0).getAsJsonObject(), "billId"));
+        o.addProperty("billNo", Store.str(rec, "blanceId"));
+        o.addProperty("billType", Integer.parseInt(Store.str(rec, "type")));
+        o.addProperty("createTime", time);
+        o.addProperty("createTimeStr", time.substring(0, 16));
+        o.addProperty("housePayName", "");
+        o.addProperty("monthStr", time.substring(0, 4) + "年" + time.substring(5, 7) + "月");
+        o.addProperty("typeImg", "");
+        o.addProperty("typeName", name(BILL_TYPES, Store.str(rec, "type")));
+        o.addProperty("header", false);
+        return o;
     }
 
     /** bean/PaymentRecordDetail: a line per bill paid, and the balance and channel lines. */

@@ -118,17 +118,6 @@ final class HomeApi implements Area {
         if (index < 0 || size <= 0) {
             throw new Refusal(Reply.BAD_PARAM, "分页参数错误");
         }
-        JsonArray rows = new JsonArray();
-        for (int i = index * size; i < all.size() && i < (index + 1) * size; i++) {
-            rows.add(all.get(i));
-        }
-        JsonObject p = new JsonObject();
-        p.addProperty("pageIndex", index);
-        p.addProperty("pageSize", size);
-        p.add("rows", rows);
-        p.addProperty("tag", "");
-        p.addProperty("totalNum", all.size());
-        p.addProperty("totalPage", (all.size() + size - 1) / size);
-        return p;
+        return Reply.page(Reply.array(all), index, size);
     }
 }

@@ -284,17 +284,8 @@ final class LifeApi implements Area {
         if (index < 0 || size <= 0) {
             throw new Refusal(Reply.BAD_PARAM, "分页参数不正确");
         }
-        JsonArray slice = new JsonArray();
-        for (int i = index * size; i < Math.min(rows.size(), (index + 1) * size); i++) {
-            slice.add(rows.get(i));
-        }
-        JsonObject o = new JsonObject();
-        o.addProperty("pageIndex", index);
-        o.addProperty("pageSize", size);
-        o.add("rows", slice);
-        o.add("tag", null);
-        o.addProperty("totalNum", rows.size());
-        o.addProperty("totalPage", (rows.size() + size - 1) / size);
+        JsonObject o = Reply.page(Reply.array(rows), index, size);
+        o.add("tag", null); // this area's pages carry a null tag (replaced in place: field order kept)
         return o;
     }
 }

@@ -233,17 +233,6 @@ final class MineApi implements Area {
         if (index < 0 || size < 1) {
             throw new Refusal(Reply.BAD_PARAM, "分页参数错误");
         }
-        JsonArray rows = new JsonArray();
-        for (int i = index * size; i < Math.min(all.size(), (index + 1) * size); i++) {
-            rows.add(all.get(i));
-        }
-        JsonObject o = new JsonObject();
-        o.addProperty("pageIndex", index);
-        o.addProperty("pageSize", size);
-        o.add("rows", rows);
-        o.addProperty("tag", "");
-        o.addProperty("totalNum", all.size());
-        o.addProperty("totalPage", (all.size() + size - 1) / size);
-        return o;
+        return Reply.page(all, index, size);
     }
 }

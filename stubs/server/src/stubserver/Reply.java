@@ -2,7 +2,11 @@ package stubserver;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+
+import java.util.function.Function;
 
 /**
  * The app's reply envelope {"code":…,"message":…,"data":…} (bean/Reply, read by
@@ -33,5 +37,38 @@ final class Reply {
         o.addProperty("message", message);
         o.add("data", GSON.toJsonTree(data));
         return GSON.toJson(o);
+    }
+
+    /**
+     * bean/Page: the rows of all for the 0-based index (echoed) and size, with totals of all.
+     * Callers check the paging parameters themselves; a size of 0 gives no rows and no pages.
+     */
+    static JsonObject page(JsonArray all, int index, int size) {
+        return page(all, index, size, Function.identity());
+    }
+
+    /** As {@link #page(JsonArray, int, int)}, each row of the page made by row from its entry in all. */
+    static JsonObject page(JsonArray all, int index, int size, Function<JsonElement, JsonElement> row) {
+        JsonArray rows = new JsonArray();
+        for (int i = index * size; i < Math.min(all.size(), (index + 1) * size); i++) {
+            rows.add(row.apply(all.get(i)));
+        }
+        JsonObject p = new JsonObject();
+        p.addProperty("pageIndex", index);
+        p.addProperty("pageSize", size);
+        p.add("rows", rows);
+        p.addProperty("tag", "");
+        p.addProperty("totalNum", all.size());
+        p.addProperty("totalPage", size <= 0 ? 0 : (all.size() + size - 1) / size);
+        return p;
+    }
+
+    /** A JsonArray of the given rows, in order. */
+    static JsonArray array(Iterable<? extends JsonElement> rows) {
+        JsonArray a = new JsonArray();
+        for (JsonElement e : rows) {
+            a.add(e);
+        }
+        return a;
     }
 }

@@ -122,18 +122,7 @@ final class RoomApi implements Area {
     private static JsonObject page(Req r, Kind k, List<JsonObject> all, boolean list) {
         int index = Math.max(r.intParam("pageIndex", 0), 0);
         int size = Math.max(r.intParam("pageSize", 10), 1);
-        JsonArray rows = new JsonArray();
-        for (int i = index * size; i < Math.min(all.size(), (index + 1) * size); i++) {
-            rows.add(json(r, k, all.get(i), list));
-        }
-        JsonObject p = new JsonObject();
-        p.addProperty("pageIndex", index);
-        p.addProperty("pageSize", size);
-        p.add("rows", rows);
-        p.addProperty("tag", "");
-        p.addProperty("totalNum", all.size());
-        p.addProperty("totalPage", (all.size() + size - 1) / size);
-        return p;
+        return Reply.page(Reply.array(all), index, size, o -> json(r, k, o.getAsJsonObject(), list));
     }
 
     /** The caller's listing named by the id parameter (not deleted), else a refusal. */

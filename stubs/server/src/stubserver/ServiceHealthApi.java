@@ -193,18 +193,7 @@ final class ServiceHealthApi implements Area {
         if (pageIndex < 0 || pageSize < 0) {
             throw new Refusal(Reply.BAD_PARAM, "分页参数错误");
         }
-        JsonArray rows = new JsonArray();
-        for (int i = pageIndex * pageSize; i < all.size() && i < (pageIndex + 1) * pageSize; i++) {
-            rows.add(all.get(i));
-        }
-        JsonObject o = new JsonObject();
-        o.addProperty("pageIndex", pageIndex);
-        o.addProperty("pageSize", pageSize);
-        o.add("rows", rows);
-        o.addProperty("tag", "");
-        o.addProperty("totalNum", all.size());
-        o.addProperty("totalPage", pageSize == 0 ? 0 : (all.size() + pageSize - 1) / pageSize);
-        return o;
+        return Reply.page(all, pageIndex, pageSize);
     }
 
     /** bean/Article rows, newest first; targetUrl is the article's page on the web host. */

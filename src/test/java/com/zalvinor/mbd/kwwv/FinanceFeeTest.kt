@@ -199,7 +199,7 @@ class FinanceFeeTest {
 
     @Test
     fun userWithoutRoomsIsTurnedAway() {
-        val main = openMain("13900002222", "token-u1002", "u1002")
+        val main = openMain("13900002222", "u1002")
         click(main, R.id.tv_cost_check)
         click(open(CostTypeActivity::class.java), R.id.tv_property_fee)
         val fees = open(PropertyCostActivity::class.java)

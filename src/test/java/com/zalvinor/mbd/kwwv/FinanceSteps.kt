@@ -9,7 +9,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.SPUtils
 import com.google.gson.JsonObject
-import com.zalvinor.mbd.kwwv.ui.start.StartActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
@@ -22,14 +21,9 @@ import java.time.Duration
 internal object FinanceSteps {
 
     /** The app's start with the session LoginForm saves for user (u1001 by default) → MainActivity. */
-    fun openMain(phone: String = "13900001111", token: String = "token-u1001", userId: String = "u1001"): MainActivity {
+    fun openMain(phone: String = "13900001111", userId: String = "u1001"): MainActivity {
         SPUtils.getInstance().clear()
-        SPUtils.getInstance().put("show_private_policy", true)
-        SPUtils.getInstance().put("phone", phone)
-        SPUtils.getInstance().put("token", token)
-        SPUtils.getInstance().put("user_id", userId)
-        Robolectric.buildActivity(StartActivity::class.java).setup()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        StandInServer.startLoggedIn(userId, phone)
         return open(MainActivity::class.java)
     }
 

@@ -80,12 +80,7 @@ class HomeTest {
 
     /** StartActivity with the session LoginForm saves → MainActivity on its Home tab. */
     private fun startHome(): HomeFragment {
-        SPUtils.getInstance().put("show_private_policy", true)
-        SPUtils.getInstance().put("phone", "13900001111")
-        SPUtils.getInstance().put("token", "token-u1001")
-        SPUtils.getInstance().put("user_id", "u1001")
-        Robolectric.buildActivity(StartActivity::class.java).setup()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        StandInServer.startLoggedIn()
         main = Robolectric.buildActivity(MainActivity::class.java, started(MainActivity::class.java)).setup().get()
         val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
         return host.childFragmentManager.fragments.first { it is HomeFragment } as HomeFragment

@@ -44,10 +44,7 @@ object LifeSteps {
     /** The session LoginForm saves, with the seed's token of the user. */
     fun session(phone: String, userId: String) {
         SPUtils.getInstance().clear()
-        SPUtils.getInstance().put("show_private_policy", true)
-        SPUtils.getInstance().put("phone", phone)
-        SPUtils.getInstance().put("token", "token-$userId")
-        SPUtils.getInstance().put("user_id", userId)
+        StandInServer.saveSession(userId, phone)
     }
 
     /** The next started activity of that class; others started before it are passed over. */
@@ -65,8 +62,7 @@ object LifeSteps {
 
     /** The app's start with the saved session (StartActivity → MainActivity), then the Life tab. */
     fun lifeTab(): Pair<ActivityController<MainActivity>, LifeFragment> {
-        Robolectric.buildActivity(StartActivity::class.java).setup()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        StandInServer.startApp()
         val main = open(MainActivity::class.java)
         main.get().mBinding.navView.selectedItemId = R.id.navigation_life
         var life: LifeFragment? = null

@@ -83,12 +83,7 @@ class MineTabTest {
 
     /** Saves a session as LoginForm does, starts the app and opens the Mine tab. */
     private fun mineTab(): View {
-        SPUtils.getInstance().put("show_private_policy", true)
-        SPUtils.getInstance().put("phone", "13900001111")
-        SPUtils.getInstance().put("token", "token-u1001")
-        SPUtils.getInstance().put("user_id", "u1001")
-        Robolectric.buildActivity(StartActivity::class.java).setup()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        StandInServer.startLoggedIn()
         main = Robolectric.buildActivity(MainActivity::class.java, started()).setup()
         main.get().mBinding.navView.selectedItemId = R.id.navigation_mine
         val root = main.get().window.decorView

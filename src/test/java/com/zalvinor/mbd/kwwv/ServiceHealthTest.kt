@@ -36,7 +36,6 @@ import com.zalvinor.mbd.kwwv.ui.service.EmployeeDetailActivity
 import com.zalvinor.mbd.kwwv.ui.service.EmployeeEvaluateActivity
 import com.zalvinor.mbd.kwwv.ui.service.EmployeeListActivity
 import com.zalvinor.mbd.kwwv.ui.service.ServiceFragment
-import com.zalvinor.mbd.kwwv.ui.start.StartActivity
 import com.zalvinor.mbd.kwwv.utils.AndroidInterface
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -90,13 +89,7 @@ class ServiceHealthTest {
 
     /** Launches the app with a saved session (as LoginForm saves it) and opens a bottom tab. */
     private inline fun <reified F : Fragment> tab(id: Int, user: String = "u1001", phone: String = "13900001111"): F {
-        SPUtils.getInstance().put("show_private_policy", true)
-        SPUtils.getInstance().put("phone", phone)
-        SPUtils.getInstance().put("token", "token-$user")
-        SPUtils.getInstance().put("user_id", user)
-        SPUtils.getInstance().put("plot_id", "cm01")
-        Robolectric.buildActivity(StartActivity::class.java).setup()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        StandInServer.startLoggedIn(user, phone, plotId = "cm01")
         val main = open(MainActivity::class.java)
         main.mBinding.navView.selectedItemId = id
         idle()
@@ -439,6 +432,7 @@ class ServiceHealthTest {
     @Test
     fun he9InspectionItemsFromAHealthPage() {
         val h = health()
+        waitUntil("the profile") { h.header().tvName.text == "林晓" }
         rows(h.shownPage(), 6)[0].performClick()
         val intent = started(WebActivity::class.java)
         // the user-health page asks the app for a member through its JavaScript bridge

@@ -6,11 +6,14 @@ import android.os.Looper
 import android.widget.TextView
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
+import com.blankj.utilcode.util.SPUtils
+import com.zalvinor.mbd.kwwv.ui.start.StartActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
+import java.time.Duration
 
 /**
  * Test support: the stand-in server on the host Config reads from kwwv.host (127.0.0.1 unless
@@ -30,6 +33,35 @@ object StandInServer {
     }
 
     fun stop() = StubServer.stop()
+
+    /**
+     * Saves a seeded user's session as LoginForm does (policy accepted, phone, the seed's token
+     * "token-user", user_id, and plot_id when given).
+     */
+    fun saveSession(user: String = "u1001", phone: String = "13900001111", plotId: String? = null) {
+        SPUtils.getInstance().put("show_private_policy", true)
+        SPUtils.getInstance().put("phone", phone)
+        SPUtils.getInstance().put("token", "token-$user")
+        SPUtils.getInstance().put("user_id", user)
+        if (plotId != null) {
+            SPUtils.getInstance().put("plot_id", plotId)
+        }
+    }
+
+    /** Starts the app (StartActivity) and runs the main looper past its 3 s start delay. */
+    fun startApp() {
+        Robolectric.buildActivity(StartActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+    }
+
+    /**
+     * The app's start with a saved session: [saveSession], then [startApp]; the app
+     * goes on to start MainActivity, which the caller picks up.
+     */
+    fun startLoggedIn(user: String = "u1001", phone: String = "13900001111", plotId: String? = null) {
+        saveSession(user, phone, plotId)
+        startApp()
+    }
 
     /** An activity for the view models' loading dialogs. */
     fun activity(): Activity = Robolectric.buildActivity(Activity::class.java).setup().get()

@@ -22,7 +22,6 @@ public final class WechatSignIn {
 
     public static void authorize(Context context, Callback callback) {
         final EditText code = new EditText(context);
-        code.setId(android.R.id.edit);
         code.setSingleLine();
         code.setText(SEEDED_CODE);
         new AlertDialog.Builder(context)

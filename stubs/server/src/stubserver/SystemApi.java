@@ -11,7 +11,7 @@ import java.util.Map;
 
 /**
  * The general endpoints of api/ApiService.kt: version check, image upload (and serving what was
- * uploaded), dictionaries, service telephones, weather and the one-card QR text.
+ * uploaded), dictionaries, service telephones, the weather list and the one-card QR text.
  */
 final class SystemApi implements Area {
 
@@ -38,11 +38,6 @@ final class SystemApi implements Area {
         api.open("property/serviceTelephone/getTelephoneList", r -> r.store.table("serviceTelephones"));
         api.open("property/serviceTelephone/getServiceTelephone", r -> {
             JsonArray all = r.store.table("serviceTelephones");
-            return all.isEmpty() ? null : all.get(0);
-        });
-        // Canned weather: getWeather answers the first city whatever lat and lng are.
-        api.open("system/weather/getWeather", r -> {
-            JsonArray all = weathers(r);
             return all.isEmpty() ? null : all.get(0);
         });
         api.open("system/weather/getWeathers", SystemApi::weathers);

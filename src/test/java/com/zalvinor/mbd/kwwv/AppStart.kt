@@ -4,8 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
+import com.zalvinor.mbd.kwwv.StandInServer.texts
 import com.zalvinor.mbd.kwwv.ui.start.StartActivity
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,10 +48,4 @@ class AppStart {
         println("== $what saved to $png")
     }
 
-    private fun texts(view: View): List<String> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 }

@@ -18,10 +18,10 @@ import com.zalvinor.mbd.kwwv.FinanceSteps.openMain
 import com.zalvinor.mbd.kwwv.FinanceSteps.pullToRefresh
 import com.zalvinor.mbd.kwwv.FinanceSteps.returnResult
 import com.zalvinor.mbd.kwwv.FinanceSteps.rows
-import com.zalvinor.mbd.kwwv.FinanceSteps.started
 import com.zalvinor.mbd.kwwv.FinanceSteps.stored
 import com.zalvinor.mbd.kwwv.FinanceSteps.text
 import com.zalvinor.mbd.kwwv.StandInServer.lastToast
+import com.zalvinor.mbd.kwwv.StandInServer.started
 import com.zalvinor.mbd.kwwv.ui.home.AddFamilyIdActivity
 import com.zalvinor.mbd.kwwv.ui.home.AddGroupActivity
 import com.zalvinor.mbd.kwwv.ui.home.ChooseGroupActivity

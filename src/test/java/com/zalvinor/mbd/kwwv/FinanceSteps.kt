@@ -1,7 +1,6 @@
 package com.zalvinor.mbd.kwwv
 
 import android.app.Activity
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -9,8 +8,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.SPUtils
 import com.google.gson.JsonObject
+import com.zalvinor.mbd.kwwv.StandInServer.started
+import com.zalvinor.mbd.kwwv.StandInServer.texts
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -25,16 +25,6 @@ internal object FinanceSteps {
         SPUtils.getInstance().clear()
         StandInServer.startLoggedIn(userId, phone)
         return open(MainActivity::class.java)
-    }
-
-    /** Waits until the app starts cls; the intent it started it with. */
-    fun started(cls: Class<out Activity>): Intent {
-        var intent: Intent? = null
-        await("${cls.simpleName} to start") {
-            generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
-                .firstOrNull { it.component?.className == cls.name }?.also { intent = it } != null
-        }
-        return intent!!
     }
 
     /** Waits until the app starts cls, then builds that activity from the started intent. */
@@ -56,14 +46,6 @@ internal object FinanceSteps {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(10)
         }
-    }
-
-    /** The visible texts under view, in order. */
-    fun texts(view: View): List<String> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     /** The rows a list shows, each as its texts joined by spaces. */

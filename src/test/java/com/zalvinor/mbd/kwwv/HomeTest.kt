@@ -27,7 +27,10 @@ import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
 import com.youth.banner.Banner
+import com.zalvinor.mbd.kwwv.StandInServer.fetch
 import com.zalvinor.mbd.kwwv.StandInServer.lastToast
+import com.zalvinor.mbd.kwwv.StandInServer.started
+import com.zalvinor.mbd.kwwv.StandInServer.texts
 import com.zalvinor.mbd.kwwv.StandInServer.waitUntil
 import com.zalvinor.mbd.kwwv.bean.Weather
 import com.zalvinor.mbd.kwwv.ui.h5.WebActivity
@@ -42,8 +45,6 @@ import com.zalvinor.mbd.kwwv.ui.home.adapter.ArticlePageAdapter
 import com.zalvinor.mbd.kwwv.ui.mine.OneCardActivity
 import com.zalvinor.mbd.kwwv.ui.mine.ServiceCallActivity
 import com.zalvinor.mbd.kwwv.ui.start.StartActivity
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -86,23 +87,10 @@ class HomeTest {
         return host.childFragmentManager.fragments.first { it is HomeFragment } as HomeFragment
     }
 
-    /** Waits for the next started activity of cls (others started meanwhile are passed over). */
-    private fun started(cls: Class<*>): Intent {
-        var found: Intent? = null
-        waitUntil("${cls.simpleName} to start") {
-            generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
-                .firstOrNull { it.component?.className == cls.name }?.also { found = it } != null
-        }
-        return found!!
-    }
-
     private fun <T : Activity> open(cls: Class<T>): T = Robolectric.buildActivity(cls, started(cls)).setup().get()
 
     /** The page WebActivity was started with. */
     private fun webUrl(): String = started(WebActivity::class.java).getStringExtra("param_url")!!
-
-    private fun fetch(url: String): String =
-        OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { it.body!!.string() }
 
     /** Lets replies still on their way arrive. */
     private fun settle() = repeat(30) {
@@ -112,13 +100,6 @@ class HomeTest {
 
     /** Lets the views lay out (a few frames). */
     private fun frames() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-
-    private fun texts(view: View): List<String> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     /** The texts of each row the list shows. */
     private fun rows(rv: RecyclerView): List<String> {

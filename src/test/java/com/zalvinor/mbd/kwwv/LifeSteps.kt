@@ -13,12 +13,13 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.SPUtils
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
+import com.zalvinor.mbd.kwwv.StandInServer.started
+import com.zalvinor.mbd.kwwv.StandInServer.texts
 import com.zalvinor.mbd.kwwv.StandInServer.waitUntil
 import com.zalvinor.mbd.kwwv.ui.life.LifeFragment
 import com.zalvinor.mbd.kwwv.ui.room.RoomListActivity
@@ -45,16 +46,6 @@ object LifeSteps {
     fun session(phone: String, userId: String) {
         SPUtils.getInstance().clear()
         StandInServer.saveSession(userId, phone)
-    }
-
-    /** The next started activity of that class; others started before it are passed over. */
-    fun started(cls: Class<*>): Intent {
-        var found: Intent? = null
-        until("${cls.simpleName} to start") {
-            found = generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.component?.className == cls.name }
-            found != null
-        }
-        return found!!
     }
 
     fun <T : Activity> open(cls: Class<T>, intent: Intent = started(cls)): ActivityController<T> =
@@ -120,14 +111,6 @@ object LifeSteps {
             view.dispatchTouchEvent(MotionEvent.obtain(t, t, action, view.width / 2f, at, 0))
         }
         idle()
-    }
-
-    /** The visible texts under view. */
-    fun texts(view: View): List<String> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is TextView -> listOf(view.text.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     /** Hands a finished activity's result to the activity that started it for a result. */

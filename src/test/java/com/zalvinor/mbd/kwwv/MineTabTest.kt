@@ -27,10 +27,11 @@ import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.TimeUtils
 import com.google.gson.JsonObject
 import com.zalvinor.mbd.kwwv.StandInServer.lastToast
+import com.zalvinor.mbd.kwwv.StandInServer.started
+import com.zalvinor.mbd.kwwv.StandInServer.texts
 import com.zalvinor.mbd.kwwv.ui.mine.AddFamilyActivity
 import com.zalvinor.mbd.kwwv.ui.mine.FamilyActivity
 import com.zalvinor.mbd.kwwv.ui.mine.UserInfoActivity
-import com.zalvinor.mbd.kwwv.ui.start.StartActivity
 import com.zalvinor.mbd.kwwv.vm.UserViewModel
 import com.google.android.material.tabs.TabLayout
 import com.yalantis.ucrop.UCropActivity
@@ -91,8 +92,6 @@ class MineTabTest {
         return root
     }
 
-    private fun started(): Intent = shadowOf(app).nextStartedActivity!!
-
     @Suppress("UNCHECKED_CAST")
     private fun <T : Activity> open(intent: Intent = started()): T =
         Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup().get()
@@ -104,13 +103,6 @@ class MineTabTest {
     }
 
     private fun text(root: View, id: Int) = root.findViewById<TextView>(id).text.toString()
-
-    private fun texts(view: View): List<String> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is TextView -> listOf(view.text.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     private fun find(view: View, test: (View) -> Boolean): View? = if (test(view)) view
     else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), test) } }
@@ -464,7 +456,7 @@ class MineTabTest {
     // ---- rules the jobs rest on ----
 
     @Test
-    fun untouchedFieldsPointsDateAndSessionRules() {
+    fun untouchedFieldsAndPointsDateRules() {
         mineTab()
         val vm = UserViewModel()
         StandInServer.next(vm.updateUserInfoResult) { vm.updateUserInfo(main.get(), null, null, "阿晓", null, null) }
@@ -472,11 +464,5 @@ class MineTabTest {
         // the date goes under the key "date" (it went as " date")
         val page = StandInServer.next(vm.integralInfoResult) { vm.getIntegralInfo(main.get(), 0, "2024-05-1") }!!
         assertEquals(listOf("i12", "i11", "i10"), page.rows.map { it.integralId })
-        SPUtils.getInstance().put("token", "expired")
-        vm.getIntegralInfo(main.get(), 0, null)
-        until("the login dialog") { ShadowDialog.getLatestDialog().let { it is MaterialDialog && it.isShowing && "登录失效" in texts(it.window!!.decorView) } }
-        dialog().getActionButton(WhichButton.POSITIVE).performClick()
-        assertEquals("", SPUtils.getInstance().getString("token"))
-        assertEquals(StartActivity::class.java.name, started().component!!.className)
     }
 }

@@ -18,6 +18,8 @@ import com.blankj.utilcode.util.SPUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.github.mikephil.charting.charts.LineChart
 import com.google.gson.JsonObject
+import com.zalvinor.mbd.kwwv.StandInServer.started
+import com.zalvinor.mbd.kwwv.StandInServer.texts
 import com.zalvinor.mbd.kwwv.StandInServer.waitUntil
 import com.zalvinor.mbd.kwwv.bean.PageHealthTarget
 import com.zalvinor.mbd.kwwv.ui.h5.WebActivity
@@ -74,16 +76,6 @@ class ServiceHealthTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** The intent of the next started activity of class cls (others started before it are skipped). */
-    private fun started(cls: Class<*>): Intent {
-        var hit: Intent? = null
-        waitUntil("${cls.simpleName} to start") {
-            generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
-                .firstOrNull { it.component?.className == cls.name }?.also { hit = it } != null
-        }
-        return hit!!
-    }
-
     private fun <A : Activity> open(cls: Class<A>, intent: Intent = started(cls)): A =
         Robolectric.buildActivity(cls, intent).setup().get()
 
@@ -95,12 +87,6 @@ class ServiceHealthTest {
         idle()
         return main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
             .childFragmentManager.fragments.filterIsInstance<F>().first()
-    }
-
-    private fun texts(v: View): List<String> = when {
-        v is TextView -> listOf(v.text.toString())
-        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
     }
 
     private fun withText(v: View, text: String): View? = when {

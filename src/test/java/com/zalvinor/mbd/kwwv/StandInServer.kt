@@ -2,13 +2,19 @@ package com.zalvinor.mbd.kwwv
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import com.blankj.utilcode.util.SPUtils
 import com.zalvinor.mbd.kwwv.ui.start.StartActivity
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -49,18 +55,16 @@ object StandInServer {
     }
 
     /** Starts the app (StartActivity) and runs the main looper past its 3 s start delay. */
-    fun startApp() {
-        Robolectric.buildActivity(StartActivity::class.java).setup()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-    }
+    fun startApp(): StartActivity = Robolectric.buildActivity(StartActivity::class.java).setup().get()
+        .also { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3)) }
 
     /**
      * The app's start with a saved session: [saveSession], then [startApp]; the app
      * goes on to start MainActivity, which the caller picks up.
      */
-    fun startLoggedIn(user: String = "u1001", phone: String = "13900001111", plotId: String? = null) {
+    fun startLoggedIn(user: String = "u1001", phone: String = "13900001111", plotId: String? = null): StartActivity {
         saveSession(user, phone, plotId)
-        startApp()
+        return startApp()
     }
 
     /** An activity for the view models' loading dialogs. */
@@ -93,6 +97,28 @@ object StandInServer {
         }
         return value
     }
+
+    /** Waits for the next activity the app starts, of cls when given (others started meanwhile are passed over). */
+    fun started(cls: Class<*>? = null): Intent {
+        var found: Intent? = null
+        waitUntil("${cls?.simpleName ?: "an activity"} to start") {
+            generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+                .firstOrNull { cls == null || it.component?.className == cls.name }?.also { found = it } != null
+        }
+        return found!!
+    }
+
+    /** The visible texts under view, in order. */
+    fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** A page of the stand-in server, as the WebView would get it. */
+    fun fetch(url: String): String =
+        OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { it.body!!.string() }
 
     /** The text of the last toast (ToastUtils puts it in the toast's message view). */
     fun lastToast(): String? =

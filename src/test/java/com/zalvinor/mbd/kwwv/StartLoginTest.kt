@@ -11,13 +11,13 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.Navigation
 import com.blankj.utilcode.util.SPUtils
+import com.zalvinor.mbd.kwwv.StandInServer.fetch
+import com.zalvinor.mbd.kwwv.StandInServer.saveSession
+import com.zalvinor.mbd.kwwv.StandInServer.started
 import com.zalvinor.mbd.kwwv.StandInServer.waitUntil
 import com.zalvinor.mbd.kwwv.StartSteps.click
-import com.zalvinor.mbd.kwwv.StartSteps.fetch
 import com.zalvinor.mbd.kwwv.StartSteps.launch
-import com.zalvinor.mbd.kwwv.StartSteps.saveSession
 import com.zalvinor.mbd.kwwv.StartSteps.serverUser
-import com.zalvinor.mbd.kwwv.StartSteps.started
 import com.zalvinor.mbd.kwwv.StartSteps.type
 import com.zalvinor.mbd.kwwv.StartSteps.waitToast
 import com.zalvinor.mbd.kwwv.StartSteps.webHost
@@ -134,7 +134,7 @@ class StartLoginTest {
         assertEquals(1, next.getIntExtra("verify_type", 0))
 
         setPassword(next, "secret1", "开始使用")
-        started(MainActivity::class.java)
+        assertTrue(started(MainActivity::class.java).flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
         val user = serverUser(phone)!!
         assertEquals("secret1", user.get("pwd").asString)
         assertEquals(phone, SPUtils.getInstance().getString("phone"))
@@ -155,7 +155,7 @@ class StartLoginTest {
         SPUtils.getInstance().clear()
         click(loginScreen(), R.id.tv_wechat_login)
         val consent = ShadowDialog.getLatestDialog() as AlertDialog
-        consent.findViewById<EditText>(android.R.id.edit).setText("wx-new-7")
+        consent.window!!.decorView.getFocusables(View.FOCUS_DOWN).filterIsInstance<EditText>().single().setText("wx-new-7")
         consent.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         val regIntent = started(RegisterActivity::class.java)
         assertEquals("o_wx-new-7", regIntent.getStringExtra("wechat_register_openid"))
@@ -175,7 +175,7 @@ class StartLoginTest {
     @Test
     fun lg4_forgotPasswordThenLoginWithTheNewOne() {
         // The profile's change-password row leads to the same screen as the login page's link.
-        saveSession("13900002222", "token-u1002", "u1002")
+        saveSession("u1002", "13900002222")
         val info = launch<UserInfoActivity>()
         withText(info.window.decorView, "修改密码")!!.performClick()
         started(ForgetPasswordActivity::class.java)

@@ -20,14 +20,15 @@ import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
 import com.blankj.utilcode.util.CacheDiskStaticUtils
 import com.blankj.utilcode.util.SPUtils
+import com.zalvinor.mbd.kwwv.StandInServer.fetch
+import com.zalvinor.mbd.kwwv.StandInServer.saveSession
+import com.zalvinor.mbd.kwwv.StandInServer.started
+import com.zalvinor.mbd.kwwv.StandInServer.texts
 import com.zalvinor.mbd.kwwv.StandInServer.waitUntil
 import com.zalvinor.mbd.kwwv.StartSteps.click
 import com.zalvinor.mbd.kwwv.StartSteps.dialogWith
-import com.zalvinor.mbd.kwwv.StartSteps.fetch
 import com.zalvinor.mbd.kwwv.StartSteps.idle
 import com.zalvinor.mbd.kwwv.StartSteps.launch
-import com.zalvinor.mbd.kwwv.StartSteps.saveSession
-import com.zalvinor.mbd.kwwv.StartSteps.started
 import com.zalvinor.mbd.kwwv.StartSteps.waitToast
 import com.zalvinor.mbd.kwwv.StartSteps.webHost
 import com.zalvinor.mbd.kwwv.StartSteps.withText
@@ -68,7 +69,6 @@ class StartShellTest {
     @Before
     fun session() {
         SPUtils.getInstance().clear()
-        SPUtils.getInstance().put("show_private_policy", true)
         saveSession()
     }
 
@@ -290,12 +290,20 @@ class StartShellTest {
 
     @Test
     fun sh3_backTwiceSendsTheTaskBack() {
-        val main = launch<MainActivity>()
-        val back = KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)
-        assertTrue(main.onKeyDown(KeyEvent.KEYCODE_BACK, back))
+        // From the start with a saved session, on the Mine tab: nothing of the start stays behind Main.
+        SPUtils.getInstance().put("plot_id", "cm01")
+        assertTrue(StandInServer.startApp().isFinishing)
+        val main = launch<MainActivity>(started(MainActivity::class.java))
+        main.mBinding.navView.selectedItemId = R.id.navigation_mine
+        idle()
+        val press = { listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { main.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) } }
+        press()
         waitToast("再次点击退出应用")
         assertFalse(shadowOf(main).isTaskMovedToBack)
-        main.onKeyDown(KeyEvent.KEYCODE_BACK, back)
+        press()
+        idle()
         assertTrue(shadowOf(main).isTaskMovedToBack)
+        assertEquals(R.id.navigation_home, main.mBinding.navView.selectedItemId)
+        waitUntil("Home's texts") { texts(main.window.decorView).contains("便民资讯") }
     }
 }

@@ -8,13 +8,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import com.blankj.utilcode.util.SPUtils
 import com.zalvinor.mbd.kwwv.StandInServer.lastToast
 import com.zalvinor.mbd.kwwv.StandInServer.waitUntil
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
@@ -25,16 +21,6 @@ internal object StartSteps {
         Robolectric.buildActivity(A::class.java, intent).setup().get()
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** Waits until the app starts an activity of class c (others started meanwhile are skipped). */
-    fun started(c: Class<*>): Intent {
-        var found: Intent? = null
-        waitUntil("${c.simpleName} to start") {
-            found = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.takeIf { it.component?.className == c.name }
-            found != null
-        }
-        return found!!
-    }
 
     fun type(a: Activity, id: Int, text: String?) {
         a.findViewById<EditText>(id).setText(text)
@@ -65,18 +51,7 @@ internal object StartSteps {
 
     fun waitToast(text: String) = waitUntil("the toast $text") { lastToast() == text }
 
-    /** A page of the stand-in server's web host, as the WebView would get it. */
-    fun fetch(url: String): String =
-        OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { it.body!!.string() }
-
     val webHost get() = StandInServer.host + ":7300"
-
-    /** Saves a seeded user's session the way LoginForm does. */
-    fun saveSession(phone: String = "13900001111", token: String = "token-u1001", userId: String = "u1001") {
-        SPUtils.getInstance().put("phone", phone)
-        SPUtils.getInstance().put("token", token)
-        SPUtils.getInstance().put("user_id", userId)
-    }
 
     fun serverUser(phone: String) =
         StubServer.store().table("users").map { it.asJsonObject }.firstOrNull { it.get("phone").asString == phone }

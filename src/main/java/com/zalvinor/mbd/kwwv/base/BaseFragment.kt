@@ -58,6 +58,10 @@ abstract class BaseFragment<T : ViewDataBinding> : Fragment() {
         val navController = Navigation.findNavController(this)
         navController.navigate(action, args,
             NavOptions.Builder().setPopUpTo(navController.currentDestination?.id ?: navController.graph.id, inclusive).build())
+        // 已离开本页面栈（如跳到另一个 Activity 并移除当前页）时结束宿主
+        if (navController.currentDestination == null) {
+            activity?.finish()
+        }
     }
 
 }

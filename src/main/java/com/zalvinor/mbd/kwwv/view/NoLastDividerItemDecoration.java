@@ -7,23 +7,18 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Draws a divider between the items of a LinearLayoutManager list, like DividerItemDecoration,
- * but none after the last item. The divider is the theme's listDivider until setDrawable
- * replaces it.
+ * Draws a divider below each item of a vertical LinearLayoutManager list, like
+ * DividerItemDecoration, but none after the last item. Every list here is vertical, so the
+ * orientation that callers pass is not used. The divider is the theme's listDivider until
+ * setDrawable replaces it.
  */
 public class NoLastDividerItemDecoration extends RecyclerView.ItemDecoration {
-    public static final int HORIZONTAL = LinearLayoutManager.HORIZONTAL;
-    public static final int VERTICAL = LinearLayoutManager.VERTICAL;
-
     private static final int[] ATTRS = new int[]{android.R.attr.listDivider};
 
     private Drawable mDivider;
-
-    private int mOrientation;
 
     private final Rect mBounds = new Rect();
 
@@ -31,15 +26,6 @@ public class NoLastDividerItemDecoration extends RecyclerView.ItemDecoration {
         final TypedArray a = context.obtainStyledAttributes(ATTRS);
         mDivider = a.getDrawable(0);
         a.recycle();
-        setOrientation(orientation);
-    }
-
-    public void setOrientation(int orientation) {
-        if (orientation != HORIZONTAL && orientation != VERTICAL) {
-            throw new IllegalArgumentException(
-                    "Invalid orientation. It should be either HORIZONTAL or VERTICAL");
-        }
-        mOrientation = orientation;
     }
 
     public void setDrawable(Drawable drawable) {
@@ -58,11 +44,7 @@ public class NoLastDividerItemDecoration extends RecyclerView.ItemDecoration {
         if (parent.getLayoutManager() == null || mDivider == null) {
             return;
         }
-        if (mOrientation == VERTICAL) {
-            drawVertical(c, parent);
-        } else {
-            drawHorizontal(c, parent);
-        }
+        drawVertical(c, parent);
     }
 
     private void drawVertical(Canvas canvas, RecyclerView parent) {
@@ -94,35 +76,6 @@ public class NoLastDividerItemDecoration extends RecyclerView.ItemDecoration {
         canvas.restore();
     }
 
-    private void drawHorizontal(Canvas canvas, RecyclerView parent) {
-        canvas.save();
-        final int top;
-        final int bottom;
-        if (parent.getClipToPadding()) {
-            top = parent.getPaddingTop();
-            bottom = parent.getHeight() - parent.getPaddingBottom();
-            canvas.clipRect(parent.getPaddingLeft(), top,
-                    parent.getWidth() - parent.getPaddingRight(), bottom);
-        } else {
-            top = 0;
-            bottom = parent.getHeight();
-        }
-
-        final int childCount = parent.getChildCount();
-        for (int i = 0; i < childCount; i++) {
-            final View child = parent.getChildAt(i);
-            if (isLast(parent, child)) {
-                continue;
-            }
-            parent.getLayoutManager().getDecoratedBoundsWithMargins(child, mBounds);
-            final int right = mBounds.right + Math.round(child.getTranslationX());
-            final int left = right - mDivider.getIntrinsicWidth();
-            mDivider.setBounds(left, top, right, bottom);
-            mDivider.draw(canvas);
-        }
-        canvas.restore();
-    }
-
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent,
             RecyclerView.State state) {
@@ -130,11 +83,7 @@ public class NoLastDividerItemDecoration extends RecyclerView.ItemDecoration {
             outRect.set(0, 0, 0, 0);
             return;
         }
-        if (mOrientation == VERTICAL) {
-            outRect.set(0, 0, 0, mDivider.getIntrinsicHeight());
-        } else {
-            outRect.set(0, 0, mDivider.getIntrinsicWidth(), 0);
-        }
+        outRect.set(0, 0, 0, mDivider.getIntrinsicHeight());
     }
 
     /**

@@ -83,7 +83,7 @@ class HomeFragment: BaseFragment<FragmentHomeBinding>() {
         // 初始化首页天气Banner Adapter
         mBinding.bannerWeather.setAdapter(mWeatherAdapter)
         // 初始化HeaderView
-        mAdapter.addHeaderView(mHeaderBinding.root)
+        mAdapter.setHeaderView(mHeaderBinding.root)
     }
 
     override fun initData(savedInstanceState: Bundle?) {

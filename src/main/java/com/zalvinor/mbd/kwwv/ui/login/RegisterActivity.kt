@@ -103,7 +103,8 @@ class RegisterActivity:BaseActivity<ActivityRegisterBinding>() {
                 //保存用户信息到本地
                 SPUtils.getInstance().put("user", GsonUtils.toJson(it.tokenInfo.user))
 
-                ActivityUtils.startActivity(MainActivity::class.java)
+                ActivityUtils.startActivity(Intent(this, MainActivity::class.java)
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
                 // Finishing here keeps Back from returning to registration after login.
                 finish()
             } else {

@@ -1,5 +1,6 @@
 package com.zalvinor.mbd.kwwv.ui.login
 
+import android.content.Intent
 import android.os.Bundle
 import android.text.Editable
 import android.view.View
@@ -135,7 +136,8 @@ class SetPasswordActivity:BaseActivity<ActivitySetPasswordBinding>() {
     fun onBackLoginClick(view: View) {
         // Only the registration path has a saved token, so only it may enter the main page.
         if (verifyType == 1) {
-            ActivityUtils.startActivity(MainActivity::class.java)
+            ActivityUtils.startActivity(Intent(this, MainActivity::class.java)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
         } else {
             ActivityUtils.startActivity(LoginActivity::class.java)
         }

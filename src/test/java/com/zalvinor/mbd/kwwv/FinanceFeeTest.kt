@@ -5,11 +5,9 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.alipay.sdk.app.PayTask
 import com.google.gson.JsonParser
-import com.zalvinor.mbd.kwwv.FinanceSteps.await
 import com.zalvinor.mbd.kwwv.FinanceSteps.click
 import com.zalvinor.mbd.kwwv.FinanceSteps.clickInDialog
 import com.zalvinor.mbd.kwwv.FinanceSteps.clickRow
-import com.zalvinor.mbd.kwwv.FinanceSteps.open
 import com.zalvinor.mbd.kwwv.FinanceSteps.openMain
 import com.zalvinor.mbd.kwwv.FinanceSteps.pullToRefresh
 import com.zalvinor.mbd.kwwv.FinanceSteps.returnResult
@@ -17,6 +15,8 @@ import com.zalvinor.mbd.kwwv.FinanceSteps.rows
 import com.zalvinor.mbd.kwwv.FinanceSteps.stored
 import com.zalvinor.mbd.kwwv.FinanceSteps.text
 import com.zalvinor.mbd.kwwv.StandInServer.lastToast
+import com.zalvinor.mbd.kwwv.StandInServer.open
+import com.zalvinor.mbd.kwwv.StandInServer.until
 import com.zalvinor.mbd.kwwv.bean.PaymentRecord
 import com.zalvinor.mbd.kwwv.ui.PreStoreFeeActivity
 import com.zalvinor.mbd.kwwv.ui.home.CostTypeActivity
@@ -55,7 +55,7 @@ class FinanceFeeTest {
         click(main, R.id.tv_cost_check)
         click(open(CostTypeActivity::class.java), button)
         return open(PropertyCostActivity::class.java).also { fees ->
-            await("the bills") { text(fees, R.id.tv_balance).isNotEmpty() }
+            until("the bills") { text(fees, R.id.tv_balance).isNotEmpty() }
         }
     }
 
@@ -67,7 +67,7 @@ class FinanceFeeTest {
     private fun openPayNow(fees: Activity): PayNowActivity {
         click(fees, R.id.btn_pay_now)
         return open(PayNowActivity::class.java).also { pay ->
-            await("the amounts") { text(pay, R.id.tv_pay_cost).isNotEmpty() }
+            until("the amounts") { text(pay, R.id.tv_pay_cost).isNotEmpty() }
         }
     }
 
@@ -87,7 +87,7 @@ class FinanceFeeTest {
         val none = openFees(R.id.tv_electricity, main)
         assertEquals("电费缴费", none.mBinding.tvTitle.text.toString())
         assertEquals("0.00", text(none, R.id.tv_balance))
-        await("the empty state") { visible(none, R.id.tv_empty) }
+        until("the empty state") { visible(none, R.id.tv_empty) }
         assertFalse(visible(none, R.id.btn_pay_now))
     }
 
@@ -97,12 +97,12 @@ class FinanceFeeTest {
         click(fees, R.id.tv_room_change)
         val picker = open(RoomListActivity::class.java)
         val list = picker.findViewById<RecyclerView>(R.id.rv_room)
-        await("the rooms") { rows(list).size == 2 }
+        until("the rooms") { rows(list).size == 2 }
         assertTrue(rows(list)[1].contains("3幢2单元302室"))
         clickRow(list, 1)
         assertTrue(picker.isFinishing)
         returnResult(picker, fees)
-        await("the other room's bills") { text(fees, R.id.tv_balance) == "98.00" }
+        until("the other room's bills") { text(fees, R.id.tv_balance) == "98.00" }
         assertEquals("3幢2单元302室", text(fees, R.id.tv_address))
         assertEquals(listOf("2024年06月物业费 98.00"), billRows(fees))
     }
@@ -123,12 +123,12 @@ class FinanceFeeTest {
 
         click(pay, R.id.btn_pay_now)
         clickInDialog("确认支付")
-        await("the pay screen to close") { pay.isFinishing }
+        until("the pay screen to close") { pay.isFinishing }
         assertEquals("支付失败", lastToast())
         assertEquals(Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(pay).resultCode)
         assertFalse(order().get("paid").asBoolean)
         returnResult(pay, fees)
-        await("the bills again") { billRows(fees).size == 2 }
+        until("the bills again") { billRows(fees).size == 2 }
         assertEquals("240.00", text(fees, R.id.tv_balance))
     }
 
@@ -139,10 +139,10 @@ class FinanceFeeTest {
         val pay = openPayNow(fees)
         assertEquals("0.00", text(pay, R.id.tv_pay_cost))
         click(pay, R.id.btn_pay_now)
-        await("the pay screen to close") { pay.isFinishing }
+        until("the pay screen to close") { pay.isFinishing }
         assertEquals("支付成功", lastToast())
         returnResult(pay, fees)
-        await("the empty state") { visible(fees, R.id.tv_empty) }
+        until("the empty state") { visible(fees, R.id.tv_empty) }
         assertEquals("0.00", text(fees, R.id.tv_balance))
         assertEquals(1350, stored("roomBalances", "roomId", "rm101").single().get("balance").asInt)
         assertEquals(1, order().get("canal").asInt)
@@ -173,11 +173,11 @@ class FinanceFeeTest {
         val pay = openPayNow(fees)
         click(pay, R.id.btn_pay_now)
         clickInDialog("确认支付")
-        await("the pay screen to close") { pay.isFinishing }
+        until("the pay screen to close") { pay.isFinishing }
         assertEquals("支付成功", lastToast())
         assertTrue(order().get("paid").asBoolean)
         returnResult(pay, fees)
-        await("the empty state") { visible(fees, R.id.tv_empty) }
+        until("the empty state") { visible(fees, R.id.tv_empty) }
         assertEquals(0, stored("roomBalances", "roomId", "rm101").single().get("balance").asInt)
     }
 
@@ -191,7 +191,7 @@ class FinanceFeeTest {
         }
         click(pay, R.id.btn_pay_now)
         clickInDialog("确认支付")
-        await("the new amounts") { text(pay, R.id.tv_pay_cost) == "310.00" }
+        until("the new amounts") { text(pay, R.id.tv_pay_cost) == "310.00" }
         assertEquals("360.00", text(pay, R.id.tv_total_cost))
         assertFalse(pay.isFinishing)
         assertTrue(stored("feeOrders", "roomId", "rm101").isEmpty())
@@ -203,7 +203,7 @@ class FinanceFeeTest {
         click(main, R.id.tv_cost_check)
         click(open(CostTypeActivity::class.java), R.id.tv_property_fee)
         val fees = open(PropertyCostActivity::class.java)
-        await("the screen to close") { fees.isFinishing }
+        until("the screen to close") { fees.isFinishing }
         assertEquals("暂无房屋", lastToast())
     }
 
@@ -215,18 +215,18 @@ class FinanceFeeTest {
         val list = records.findViewById<RecyclerView>(R.id.rv_record)
         @Suppress("UNCHECKED_CAST")
         val data = (list.adapter as BaseQuickAdapter<PaymentRecord, *>).data
-        await("the first page") { data.size == 10 }
+        until("the first page") { data.size == 10 }
         assertEquals("2024年04月 物业费 2024-04-20 09:10 -120.00", rows(list)[0])
         assertEquals("物业费 2024-04-02 09:11 -120.00", rows(list)[1])
 
         list.scrollToPosition(list.adapter!!.itemCount - 1)
-        await("the second page") { data.size == 12 }
+        until("the second page") { data.size == 12 }
         assertEquals(12, data.map { it.blanceId }.distinct().size)
         assertEquals(listOf("2024年04月", "2024年03月", "2024年02月", "2024年01月", "2023年12月", "2023年11月"),
             data.filter { it.header }.map { it.monthStr })
 
         pullToRefresh(records.findViewById(R.id.swipe_layout))
-        await("the first page again") { data.size == 10 }
+        until("the first page again") { data.size == 10 }
     }
 
     @Test
@@ -235,10 +235,10 @@ class FinanceFeeTest {
         fees.mBinding.toolBar.menu.performIdentifierAction(R.id.menu_payment_record, 0)
         val records = open(PaymentRecordActivity::class.java)
         val list = records.findViewById<RecyclerView>(R.id.rv_record)
-        await("the records") { rows(list).isNotEmpty() }
+        until("the records") { rows(list).isNotEmpty() }
         clickRow(list, 0)
         val detail = open(RecordDetailActivity::class.java)
-        await("the detail") { rows(detail.findViewById(R.id.rv_record)).size == 2 }
+        until("the detail") { rows(detail.findViewById(R.id.rv_record)).size == 2 }
         assertEquals("缴费明细", text(detail, R.id.tv_title))
         assertEquals(listOf("翠湖花园1幢1单元101室 物业费 2024年04月 ￥120.00"), rows(detail.findViewById(R.id.rv_fee)))
         assertEquals(listOf("余额 2024-04-20 09:10 20.00", "支付宝 2024-04-20 09:10 100.00"), rows(detail.findViewById(R.id.rv_record)))

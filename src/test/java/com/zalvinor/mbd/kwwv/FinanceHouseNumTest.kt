@@ -8,12 +8,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
-import com.zalvinor.mbd.kwwv.FinanceSteps.await
 import com.zalvinor.mbd.kwwv.FinanceSteps.click
 import com.zalvinor.mbd.kwwv.FinanceSteps.clickInDialog
 import com.zalvinor.mbd.kwwv.FinanceSteps.clickRow
 import com.zalvinor.mbd.kwwv.FinanceSteps.controller
-import com.zalvinor.mbd.kwwv.FinanceSteps.open
 import com.zalvinor.mbd.kwwv.FinanceSteps.openMain
 import com.zalvinor.mbd.kwwv.FinanceSteps.pullToRefresh
 import com.zalvinor.mbd.kwwv.FinanceSteps.returnResult
@@ -21,7 +19,9 @@ import com.zalvinor.mbd.kwwv.FinanceSteps.rows
 import com.zalvinor.mbd.kwwv.FinanceSteps.stored
 import com.zalvinor.mbd.kwwv.FinanceSteps.text
 import com.zalvinor.mbd.kwwv.StandInServer.lastToast
+import com.zalvinor.mbd.kwwv.StandInServer.open
 import com.zalvinor.mbd.kwwv.StandInServer.started
+import com.zalvinor.mbd.kwwv.StandInServer.until
 import com.zalvinor.mbd.kwwv.ui.home.AddFamilyIdActivity
 import com.zalvinor.mbd.kwwv.ui.home.AddGroupActivity
 import com.zalvinor.mbd.kwwv.ui.home.ChooseGroupActivity
@@ -55,15 +55,15 @@ class FinanceHouseNumTest {
     private fun openCost(): CostActivity {
         val main = openMain()
         main.mBinding.navView.selectedItemId = R.id.navigation_service
-        await("the service tab") { main.findViewById<View>(R.id.tv_water_gas) != null }
+        until("the service tab") { main.findViewById<View>(R.id.tv_water_gas) != null }
         click(main, R.id.tv_water_gas)
-        return open(CostActivity::class.java).also { cost -> await("the numbers") { rows(list(cost)).isNotEmpty() } }
+        return open(CostActivity::class.java).also { cost -> until("the numbers") { rows(list(cost)).isNotEmpty() } }
     }
 
     /** CostActivity's menu → 户号管理. */
     private fun openManage(): FamilyIdListActivity {
         shadowOf(openCost()).clickMenuItem(R.id.menu_family_id)
-        return open(FamilyIdListActivity::class.java).also { m -> await("the numbers") { rows(list(m)).isNotEmpty() } }
+        return open(FamilyIdListActivity::class.java).also { m -> until("the numbers") { rows(list(m)).isNotEmpty() } }
     }
 
     private fun confirm() {
@@ -79,7 +79,7 @@ class FinanceHouseNumTest {
     private fun chooseGroup(position: Int): ChooseGroupActivity {
         val choose = open(ChooseGroupActivity::class.java)
         val groups = choose.findViewById<RecyclerView>(R.id.rv_group)
-        await("the groups") { rows(groups).size >= 2 }
+        until("the groups") { rows(groups).size >= 2 }
         if (position >= 0) clickRow(groups, position)
         return choose
     }
@@ -96,16 +96,16 @@ class FinanceHouseNumTest {
 
         click(cost, R.id.tv_group)
         returnResult(chooseGroup(1), cost)
-        await("the other group") { rows(list(cost)) == listOf("气费 7703003 林建国 61.2") }
+        until("the other group") { rows(list(cost)) == listOf("气费 7703003 林建国 61.2") }
         assertEquals("父母家", text(cost, R.id.tv_group))
 
         synchronized(StubServer.store()) { housePay("HP3").single().addProperty("amount", 0) }
         pullToRefresh(cost.findViewById(R.id.swipe_layout))
-        await("the refreshed bill") { rows(list(cost)) == listOf("气费 7703003 林建国 0.0") }
+        until("the refreshed bill") { rows(list(cost)) == listOf("气费 7703003 林建国 0.0") }
 
         synchronized(StubServer.store()) { StubServer.store().table("housePays").remove(housePay("HP3").single()) }
         pullToRefresh(cost.findViewById(R.id.swipe_layout))
-        await("the empty state") { rows(list(cost)) == listOf("该分组下暂无户号 添加户号") }
+        until("the empty state") { rows(list(cost)) == listOf("该分组下暂无户号 添加户号") }
         list(cost).findViewById<View>(R.id.btn_add_family_num).performClick()
         started(AddFamilyIdActivity::class.java)
     }
@@ -124,7 +124,7 @@ class FinanceHouseNumTest {
 
         clickRow(list(cost), 1)
         val none = open(QueryBillActivity::class.java)
-        await("the empty state") { none.findViewById<View>(R.id.tv_empty).visibility == View.VISIBLE }
+        until("the empty state") { none.findViewById<View>(R.id.tv_empty).visibility == View.VISIBLE }
         assertEquals(View.GONE, none.findViewById<View>(R.id.btn_pay_now).visibility)
     }
 
@@ -137,18 +137,18 @@ class FinanceHouseNumTest {
         clickRow(list(manage), 0, R.id.iv_delete)
         assertTrue(housePay("HP1").isNotEmpty())
         confirm()
-        await("the row to go") { rows(list(manage)) == listOf("电费 林晓 5502002") }
+        until("the row to go") { rows(list(manage)) == listOf("电费 林晓 5502002") }
         assertTrue(housePay("HP1").isEmpty())
 
         clickRow(list(manage), 0, R.id.iv_edit)
         val edit = open(AddFamilyIdActivity::class.java)
-        await("the number") { text(edit, R.id.tv_family_num) == "5502002" }
+        until("the number") { text(edit, R.id.tv_family_num) == "5502002" }
         assertEquals("编辑户号", text(edit, R.id.tv_title))
         assertEquals(listOf("电费", "林晓", "城市供电公司", "我家"),
             listOf(R.id.tv_type, R.id.tv_account_name, R.id.tv_pay_unit, R.id.tv_group).map { text(edit, it) })
         type(edit, R.id.tv_account_name, "林小晓")
         click(edit, R.id.btn_save)
-        await("the save") { edit.isFinishing }
+        until("the save") { edit.isFinishing }
         assertEquals("林小晓", housePay("HP2").single().get("userName").asString)
         assertEquals(1, stored("housePays", "houseNum", "5502002").size)
     }
@@ -161,18 +161,18 @@ class FinanceHouseNumTest {
         assertEquals("新增户号", text(add, R.id.tv_title))
         click(add, R.id.tv_type)
         clickInDialog("宽带费")
-        await("the companies") { ViewModelProvider(add)[ApiViewModel::class.java].companyListResult.value?.size == 2 }
+        until("the companies") { ViewModelProvider(add)[ApiViewModel::class.java].companyListResult.value?.size == 2 }
         click(add, R.id.tv_pay_unit)
         clickInDialog("光纤宽带公司")
         type(add, R.id.tv_family_num, "9905005")
         type(add, R.id.tv_account_name, "林晓")
         click(add, R.id.tv_group)
         returnResult(chooseGroup(1), add)
-        await("the group") { text(add, R.id.tv_group) == "父母家" }
+        until("the group") { text(add, R.id.tv_group) == "父母家" }
         assertEquals("宽带费", text(add, R.id.tv_type))
         assertEquals("光纤宽带公司", text(add, R.id.tv_pay_unit))
         click(add, R.id.btn_save)
-        await("the save") { add.isFinishing }
+        until("the save") { add.isFinishing }
         assertEquals("添加成功!", lastToast())
         val saved = stored("housePays", "houseNum", "9905005").single()
         assertEquals(listOf("5", "B02", "光纤宽带公司", "林晓", "G2"),
@@ -187,12 +187,12 @@ class FinanceHouseNumTest {
         click(add, R.id.tv_pay_unit)
         assertEquals("请先选择缴费类型", lastToast())
         click(add, R.id.btn_save)
-        await("the refusal") { lastToast() == "20005 : 请选择缴费类型" }
+        until("the refusal") { lastToast() == "20005 : 请选择缴费类型" }
         click(add, R.id.tv_type)
         clickInDialog("水费")
         type(add, R.id.tv_family_num, "3301009")
         click(add, R.id.btn_save)
-        await("the refusal") { lastToast() == "20005 : 缺少参数 companyCode" }
+        until("the refusal") { lastToast() == "20005 : 缺少参数 companyCode" }
         assertFalse(add.isFinishing)
         assertTrue(stored("housePays", "houseNum", "3301009").isEmpty())
     }
@@ -213,7 +213,7 @@ class FinanceHouseNumTest {
         clickRow(groups, 1)
         assertTrue(choose.isFinishing)
         returnResult(choose, manage)
-        await("the group's numbers") { rows(list(manage)) == listOf("气费 林建国 7703003") }
+        until("the group's numbers") { rows(list(manage)) == listOf("气费 林建国 7703003") }
         assertEquals("父母家", text(manage, R.id.tv_group_title))
     }
 
@@ -222,25 +222,25 @@ class FinanceHouseNumTest {
         val manage = openManage()
         click(manage, R.id.tv_group_title)
         val choose = controller(ChooseGroupActivity::class.java)
-        await("the groups") { rows(choose.get().findViewById(R.id.rv_group)).size == 2 }
+        until("the groups") { rows(choose.get().findViewById(R.id.rv_group)).size == 2 }
         shadowOf(choose.get()).clickMenuItem(R.id.menu_add)
         val add = open(AddGroupActivity::class.java)
         assertEquals("新增分组", text(add, R.id.tv_title))
         assertFalse(add.findViewById<View>(R.id.btn_save).isEnabled)
         type(add, R.id.et_group_name, "公司")
-        await("save to enable") { add.findViewById<View>(R.id.btn_save).isEnabled }
+        until("save to enable") { add.findViewById<View>(R.id.btn_save).isEnabled }
         click(add, R.id.btn_save)
-        await("the save") { add.isFinishing }
+        until("the save") { add.isFinishing }
         assertEquals("新增成功", lastToast())
         choose.pause().resume()
-        await("the new group") { rows(choose.get().findViewById(R.id.rv_group)) == listOf("我家", "父母家", "公司") }
+        until("the new group") { rows(choose.get().findViewById(R.id.rv_group)) == listOf("我家", "父母家", "公司") }
 
         groupPopup(manage, R.id.tv_edit)
         val rename = open(AddGroupActivity::class.java)
         assertEquals("编辑分组", text(rename, R.id.tv_title))
         type(rename, R.id.et_group_name, "新家")
         click(rename, R.id.btn_save)
-        await("the save") { rename.isFinishing }
+        until("the save") { rename.isFinishing }
         assertEquals("修改成功", lastToast())
         returnResult(rename, manage)
         assertEquals("新家", text(manage, R.id.tv_group_title))
@@ -253,8 +253,8 @@ class FinanceHouseNumTest {
         groupPopup(manage, R.id.tv_delete)
         assertTrue(stored("payGroups", "id", "G1").isNotEmpty())
         confirm()
-        await("the next group") { text(manage, R.id.tv_group_title) == "父母家" }
-        await("its numbers") { rows(list(manage)) == listOf("气费 林建国 7703003") }
+        until("the next group") { text(manage, R.id.tv_group_title) == "父母家" }
+        until("its numbers") { rows(list(manage)) == listOf("气费 林建国 7703003") }
         assertTrue(stored("payGroups", "id", "G1").isEmpty())
         assertTrue(housePay("HP1").isEmpty() && housePay("HP2").isEmpty())
     }

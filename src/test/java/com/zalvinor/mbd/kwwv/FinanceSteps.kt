@@ -3,13 +3,14 @@ package com.zalvinor.mbd.kwwv
 import android.app.Activity
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.SPUtils
 import com.google.gson.JsonObject
+import com.zalvinor.mbd.kwwv.StandInServer.open
 import com.zalvinor.mbd.kwwv.StandInServer.started
 import com.zalvinor.mbd.kwwv.StandInServer.texts
+import com.zalvinor.mbd.kwwv.StandInServer.withText
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
@@ -27,25 +28,12 @@ internal object FinanceSteps {
         return open(MainActivity::class.java)
     }
 
-    /** Waits until the app starts cls, then builds that activity from the started intent. */
-    fun <T : Activity> open(cls: Class<T>): T = controller(cls).get()
-
     fun <T : Activity> controller(cls: Class<T>): ActivityController<T> = Robolectric.buildActivity(cls, started(cls)).setup()
 
     /** Hands the result a finished screen set to the screen that started it. */
     fun returnResult(from: Activity, to: Activity) {
         val shadow = shadowOf(from)
         shadowOf(to).receiveResult(from.intent, shadow.resultCode, shadow.resultIntent)
-    }
-
-    /** Like StandInServer.waitUntil, but lets the looper's clock run, so layout and posted work happen. */
-    fun await(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(10)
-        }
     }
 
     /** The rows a list shows, each as its texts joined by spaces. */
@@ -69,12 +57,7 @@ internal object FinanceSteps {
 
     /** Taps the view showing text in the latest dialog (XPopup's lists and popups show in one). */
     fun clickInDialog(text: String) {
-        fun find(v: View): View? = when {
-            v is TextView && v.text.toString() == text -> v
-            v is ViewGroup -> (0 until v.childCount).asSequence().mapNotNull { find(v.getChildAt(it)) }.firstOrNull()
-            else -> null
-        }
-        find(ShadowDialog.getLatestDialog().window!!.decorView)!!.performClick()
+        withText(ShadowDialog.getLatestDialog().window!!.decorView, text)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 

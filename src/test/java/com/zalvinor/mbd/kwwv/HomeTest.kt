@@ -29,6 +29,7 @@ import com.google.zxing.qrcode.QRCodeReader
 import com.youth.banner.Banner
 import com.zalvinor.mbd.kwwv.StandInServer.fetch
 import com.zalvinor.mbd.kwwv.StandInServer.lastToast
+import com.zalvinor.mbd.kwwv.StandInServer.open
 import com.zalvinor.mbd.kwwv.StandInServer.started
 import com.zalvinor.mbd.kwwv.StandInServer.texts
 import com.zalvinor.mbd.kwwv.StandInServer.waitUntil
@@ -86,8 +87,6 @@ class HomeTest {
         val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
         return host.childFragmentManager.fragments.first { it is HomeFragment } as HomeFragment
     }
-
-    private fun <T : Activity> open(cls: Class<T>): T = Robolectric.buildActivity(cls, started(cls)).setup().get()
 
     /** The page WebActivity was started with. */
     private fun webUrl(): String = started(WebActivity::class.java).getStringExtra("param_url")!!

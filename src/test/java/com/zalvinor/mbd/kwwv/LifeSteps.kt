@@ -20,7 +20,7 @@ import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import com.zalvinor.mbd.kwwv.StandInServer.started
 import com.zalvinor.mbd.kwwv.StandInServer.texts
-import com.zalvinor.mbd.kwwv.StandInServer.waitUntil
+import com.zalvinor.mbd.kwwv.StandInServer.until
 import com.zalvinor.mbd.kwwv.ui.life.LifeFragment
 import com.zalvinor.mbd.kwwv.ui.room.RoomListActivity
 import com.zalvinor.mbd.kwwv.ui.start.StartActivity
@@ -39,8 +39,6 @@ object LifeSteps {
 
     /** Runs the main looper for 20 ms of its clock (posted and delayed work, drawing). */
     fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-
-    fun until(what: String, done: () -> Boolean) = waitUntil(what) { idle(); done() }
 
     /** The session LoginForm saves, with the seed's token of the user. */
     fun session(phone: String, userId: String) {

@@ -38,9 +38,9 @@ import com.zalvinor.mbd.kwwv.LifeSteps.session
 import com.zalvinor.mbd.kwwv.LifeSteps.showQrCode
 import com.zalvinor.mbd.kwwv.LifeSteps.switchHouse
 import com.zalvinor.mbd.kwwv.LifeSteps.tapRow
-import com.zalvinor.mbd.kwwv.LifeSteps.until
 import com.zalvinor.mbd.kwwv.StandInServer.lastToast
 import com.zalvinor.mbd.kwwv.StandInServer.started
+import com.zalvinor.mbd.kwwv.StandInServer.until
 import com.zalvinor.mbd.kwwv.ui.device.DeviceCameraActivity
 import com.zalvinor.mbd.kwwv.ui.life.AddCameraActivity
 import com.zalvinor.mbd.kwwv.ui.life.AddWatchActivity

@@ -21,9 +21,9 @@ import com.zalvinor.mbd.kwwv.LifeSteps.row
 import com.zalvinor.mbd.kwwv.LifeSteps.session
 import com.zalvinor.mbd.kwwv.LifeSteps.showQrCode
 import com.zalvinor.mbd.kwwv.LifeSteps.tapRow
-import com.zalvinor.mbd.kwwv.LifeSteps.until
 import com.zalvinor.mbd.kwwv.StandInServer.lastToast
 import com.zalvinor.mbd.kwwv.StandInServer.texts
+import com.zalvinor.mbd.kwwv.StandInServer.until
 import com.zalvinor.mbd.kwwv.ui.life.AddWatchActivity
 import com.zalvinor.mbd.kwwv.ui.life.AddWatchSuccessActivity
 import com.zalvinor.mbd.kwwv.ui.life.ChangeWatchNameActivity

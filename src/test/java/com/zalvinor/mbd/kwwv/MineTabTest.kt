@@ -10,7 +10,6 @@ import android.net.Uri
 import android.os.Environment
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
@@ -26,9 +25,12 @@ import com.afollestad.materialdialogs.list.getRecyclerView
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.TimeUtils
 import com.google.gson.JsonObject
+import com.zalvinor.mbd.kwwv.StandInServer.find
 import com.zalvinor.mbd.kwwv.StandInServer.lastToast
 import com.zalvinor.mbd.kwwv.StandInServer.started
 import com.zalvinor.mbd.kwwv.StandInServer.texts
+import com.zalvinor.mbd.kwwv.StandInServer.until
+import com.zalvinor.mbd.kwwv.StandInServer.withText
 import com.zalvinor.mbd.kwwv.ui.mine.AddFamilyActivity
 import com.zalvinor.mbd.kwwv.ui.mine.FamilyActivity
 import com.zalvinor.mbd.kwwv.ui.mine.UserInfoActivity
@@ -77,11 +79,6 @@ class MineTabTest {
 
     // ---- helpers ----
 
-    private fun until(what: String, done: () -> Boolean) = StandInServer.waitUntil(what) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        done()
-    }
-
     /** Saves a session as LoginForm does, starts the app and opens the Mine tab. */
     private fun mineTab(): View {
         StandInServer.startLoggedIn()
@@ -98,16 +95,12 @@ class MineTabTest {
             .also { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) } // the bindings run
 
     private fun <T : Activity> tap(root: View, label: String): T {
-        withText(root, label).performClick()
+        withText(root, label)!!.performClick()
         return open()
     }
 
     private fun text(root: View, id: Int) = root.findViewById<TextView>(id).text.toString()
 
-    private fun find(view: View, test: (View) -> Boolean): View? = if (test(view)) view
-    else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), test) } }
-
-    private fun withText(root: View, s: String) = find(root) { it is TextView && it.text.toString() == s }!!
     private fun withHint(root: View, s: String) = find(root) { it is TextView && it.hint?.toString() == s } as TextView
 
     private fun rows(rv: RecyclerView) = (0 until rv.childCount).map { texts(rv.getChildAt(it)) }.filter { it.isNotEmpty() }
@@ -186,12 +179,12 @@ class MineTabTest {
             "房屋账单" to "CostTypeActivity", "房屋租售" to "RoomRentSaleListActivity", "投诉建议" to "SuggestActivity",
             "设置" to "SettingActivity")
         for ((label, page) in pages) {
-            withText(root, label).performClick()
+            withText(root, label)!!.performClick()
             assertEquals(label, page, started().component!!.shortClassName.substringAfterLast('.'))
         }
-        withText(root, "我的订单").performClick()
+        withText(root, "我的订单")!!.performClick()
         assertEquals("我的订单", toast())
-        withText(root, "收货地址").performClick()
+        withText(root, "收货地址")!!.performClick()
         assertEquals("收货地址", toast())
         val cards = root.findViewById<RecyclerView>(R.id.rv_user_device)
         cards.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
@@ -207,7 +200,7 @@ class MineTabTest {
     fun m3ServiceNumberAsksPermissionConfirmsAndDials() {
         val root = mineTab()
         until("the service phone") { text(root, R.id.tv_service_phone) == "05718880001" }
-        withText(root, "客服电话").performClick()
+        withText(root, "客服电话")!!.performClick()
         val asked = shadowOf(main.get()).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.CALL_PHONE), asked.requestedPermissions.toList())
         main.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
@@ -215,7 +208,7 @@ class MineTabTest {
         assertEquals("需要拨打电话权限!", toast())
 
         shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE)
-        withText(root, "客服电话").performClick()
+        withText(root, "客服电话")!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(texts(dialog().window!!.decorView).containsAll(listOf("是否拨打?", "05718880001")))
         dialog().getActionButton(WhichButton.POSITIVE).performClick()
@@ -230,10 +223,10 @@ class MineTabTest {
         val info = tap<UserInfoActivity>(root, "林晓")
         val page = info.window.decorView
         find(page) { it is EditText }.let { (it as EditText).setText("小林") }
-        withText(page, "性别").performClick()
+        withText(page, "性别")!!.performClick()
         pick(1)
         assertEquals("男", text(page, R.id.tv_sex))
-        withText(page, "生日").performClick()
+        withText(page, "生日")!!.performClick()
         (find(dialog().window!!.decorView) { it is DatePicker } as DatePicker).setDate(1991, Calendar.FEBRUARY, 3, true)
         dialog().getActionButton(WhichButton.POSITIVE).performClick()
         assertEquals("1991-02-03", text(page, R.id.tv_birthday))
@@ -271,7 +264,7 @@ class MineTabTest {
     @Test
     fun m6ChangePasswordOpensForgetPassword() {
         val info = tap<UserInfoActivity>(mineTab(), "林晓")
-        withText(info.window.decorView, "修改密码").performClick()
+        withText(info.window.decorView, "修改密码")!!.performClick()
         assertEquals("ForgetPasswordActivity", started().component!!.shortClassName.substringAfterLast('.'))
     }
 
@@ -309,7 +302,7 @@ class MineTabTest {
             assertEquals(toast, toast())
         }
         save("请选择房屋")
-        withText(page, "房屋").performClick()
+        withText(page, "房屋")!!.performClick()
         val picker = shadowOf(form).nextStartedActivityForResult
         val roomList = open<Activity>(picker.intent)
         val rooms = roomList.findViewById<RecyclerView>(R.id.rv_room)
@@ -319,15 +312,15 @@ class MineTabTest {
         shadowOf(form).receiveResult(picker.intent, shadowOf(roomList).resultCode, shadowOf(roomList).resultIntent)
         assertEquals(roomName, text(page, R.id.tv_house))
         save("请上传头像")
-        chooseAvatar(form, withText(page, "头像"))
+        chooseAvatar(form, withText(page, "头像")!!)
         until("the upload") { runCatching { save("请输入姓名") }.isSuccess } // the avatar's key arrived
         withHint(page, "请输入姓名").setText("林小妹")
         save("请输入手机号")
         withHint(page, "请输入手机号").setText("13900002223")
-        withText(page, "性别").performClick()
+        withText(page, "性别")!!.performClick()
         pick(0)
         save("请选择生日")
-        withText(page, "生日").performClick()
+        withText(page, "生日")!!.performClick()
         (find(dialog().window!!.decorView) { it is DatePicker } as DatePicker).setDate(2015, Calendar.MARCH, 9, true)
         dialog().getActionButton(WhichButton.POSITIVE).performClick()
         save("请输入身高")
@@ -336,7 +329,7 @@ class MineTabTest {
         withHint(page, "请输入体重").setText("22")
         shadowOf(form).clickMenuItem(R.id.menu_save) // the form leaves the relation unchecked: the server refuses
         until("the refusal") { lastToast() == "20005 : 请选择关系" }
-        withText(page, "关系").performClick()
+        withText(page, "关系")!!.performClick()
         pick(0)
         shadowOf(form).clickMenuItem(R.id.menu_save)
         until("the member saved") { form.isFinishing }

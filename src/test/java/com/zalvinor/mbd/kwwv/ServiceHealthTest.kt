@@ -1,11 +1,9 @@
 package com.zalvinor.mbd.kwwv
 
 import android.Manifest
-import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -18,9 +16,13 @@ import com.blankj.utilcode.util.SPUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.github.mikephil.charting.charts.LineChart
 import com.google.gson.JsonObject
+import com.zalvinor.mbd.kwwv.StandInServer.find
+import com.zalvinor.mbd.kwwv.StandInServer.idle
+import com.zalvinor.mbd.kwwv.StandInServer.open
 import com.zalvinor.mbd.kwwv.StandInServer.started
 import com.zalvinor.mbd.kwwv.StandInServer.texts
 import com.zalvinor.mbd.kwwv.StandInServer.waitUntil
+import com.zalvinor.mbd.kwwv.StandInServer.withText
 import com.zalvinor.mbd.kwwv.bean.PageHealthTarget
 import com.zalvinor.mbd.kwwv.ui.h5.WebActivity
 import com.zalvinor.mbd.kwwv.ui.health.DoctorDetailActivity
@@ -47,7 +49,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -74,11 +75,6 @@ class ServiceHealthTest {
 
     // ---- helpers ----
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun <A : Activity> open(cls: Class<A>, intent: Intent = started(cls)): A =
-        Robolectric.buildActivity(cls, intent).setup().get()
-
     /** Launches the app with a saved session (as LoginForm saves it) and opens a bottom tab. */
     private inline fun <reified F : Fragment> tab(id: Int, user: String = "u1001", phone: String = "13900001111"): F {
         StandInServer.startLoggedIn(user, phone, plotId = "cm01")
@@ -87,12 +83,6 @@ class ServiceHealthTest {
         idle()
         return main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
             .childFragmentManager.fragments.filterIsInstance<F>().first()
-    }
-
-    private fun withText(v: View, text: String): View? = when {
-        v is TextView && v.text.toString() == text -> v
-        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { withText(v.getChildAt(it), text) }
-        else -> null
     }
 
     /** The laid-out row views of a list, after at least n rows have arrived. */
@@ -424,8 +414,7 @@ class ServiceHealthTest {
         // the user-health page asks the app for a member through its JavaScript bridge
         assertTrue(URL(url(intent)).readText().contains("android.getHtml('1')"))
         val page = open(WebActivity::class.java, intent)
-        fun find(v: View): WebView? = v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        (shadowOf(find(page.mBinding.clWeb)!!).getJavascriptInterface("android") as AndroidInterface).getHtml("1")
+        (shadowOf(find(page.mBinding.clWeb) { it is WebView } as WebView).getJavascriptInterface("android") as AndroidInterface).getHtml("1")
         pickMember("周阳")
         val items = open(InspectionItemActivity::class.java)
         assertEquals(listOf("血常规", "肝功能", "心电图"), rows(items.mBinding.rvInspection, 3).map { texts(it).first() })

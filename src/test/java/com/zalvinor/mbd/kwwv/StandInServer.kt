@@ -70,13 +70,21 @@ object StandInServer {
     /** An activity for the view models' loading dialogs. */
     fun activity(): Activity = Robolectric.buildActivity(Activity::class.java).setup().get()
 
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
     fun waitUntil(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!done()) {
             check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idle()
+            idle()
             Thread.sleep(10)
         }
+    }
+
+    /** Like [waitUntil], but lets the looper's clock run 20 ms a round, so layout and posted work happen. */
+    fun until(what: String, done: () -> Boolean) = waitUntil(what) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        done()
     }
 
     /** Runs request and returns the next value live receives (null included). */
@@ -107,6 +115,16 @@ object StandInServer {
         }
         return found!!
     }
+
+    /** Builds the activity of class cls from the intent the app started it with. */
+    fun <T : Activity> open(cls: Class<T>, intent: Intent = started(cls)): T = Robolectric.buildActivity(cls, intent).setup().get()
+
+    /** The first view under root (root included) that passes test, or null. */
+    fun find(root: View, test: (View) -> Boolean): View? = if (test(root)) root
+    else (root as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), test) } }
+
+    /** The first view under root showing exactly text, or null. */
+    fun withText(root: View, text: String): View? = find(root) { it is TextView && it.text.toString() == text }
 
     /** The visible texts under view, in order. */
     fun texts(view: View): List<String> = when {

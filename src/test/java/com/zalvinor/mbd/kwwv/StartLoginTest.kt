@@ -15,13 +15,13 @@ import com.zalvinor.mbd.kwwv.StandInServer.fetch
 import com.zalvinor.mbd.kwwv.StandInServer.saveSession
 import com.zalvinor.mbd.kwwv.StandInServer.started
 import com.zalvinor.mbd.kwwv.StandInServer.waitUntil
+import com.zalvinor.mbd.kwwv.StandInServer.withText
 import com.zalvinor.mbd.kwwv.StartSteps.click
 import com.zalvinor.mbd.kwwv.StartSteps.launch
 import com.zalvinor.mbd.kwwv.StartSteps.serverUser
 import com.zalvinor.mbd.kwwv.StartSteps.type
 import com.zalvinor.mbd.kwwv.StartSteps.waitToast
 import com.zalvinor.mbd.kwwv.StartSteps.webHost
-import com.zalvinor.mbd.kwwv.StartSteps.withText
 import com.zalvinor.mbd.kwwv.ui.h5.WebActivity
 import com.zalvinor.mbd.kwwv.ui.login.ForgetPasswordActivity
 import com.zalvinor.mbd.kwwv.ui.login.LoginActivity

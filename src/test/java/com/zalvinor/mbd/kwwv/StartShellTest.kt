@@ -21,17 +21,18 @@ import com.afollestad.materialdialogs.actions.getActionButton
 import com.blankj.utilcode.util.CacheDiskStaticUtils
 import com.blankj.utilcode.util.SPUtils
 import com.zalvinor.mbd.kwwv.StandInServer.fetch
+import com.zalvinor.mbd.kwwv.StandInServer.find
+import com.zalvinor.mbd.kwwv.StandInServer.idle
 import com.zalvinor.mbd.kwwv.StandInServer.saveSession
 import com.zalvinor.mbd.kwwv.StandInServer.started
 import com.zalvinor.mbd.kwwv.StandInServer.texts
 import com.zalvinor.mbd.kwwv.StandInServer.waitUntil
+import com.zalvinor.mbd.kwwv.StandInServer.withText
 import com.zalvinor.mbd.kwwv.StartSteps.click
 import com.zalvinor.mbd.kwwv.StartSteps.dialogWith
-import com.zalvinor.mbd.kwwv.StartSteps.idle
 import com.zalvinor.mbd.kwwv.StartSteps.launch
 import com.zalvinor.mbd.kwwv.StartSteps.waitToast
 import com.zalvinor.mbd.kwwv.StartSteps.webHost
-import com.zalvinor.mbd.kwwv.StartSteps.withText
 import com.zalvinor.mbd.kwwv.bean.Family
 import com.zalvinor.mbd.kwwv.ui.h5.WebActivity
 import com.zalvinor.mbd.kwwv.ui.health.InspectionItemActivity
@@ -96,11 +97,6 @@ class StartShellTest {
         idle()
     }
 
-    private fun webView(root: View): WebView? {
-        if (root is WebView) return root
-        if (root is ViewGroup) for (i in 0 until root.childCount) webView(root.getChildAt(i))?.let { return it }
-        return null
-    }
 
     /** What the WebView engine does with the URL it was asked for: gets the page and reports its title. */
     private fun pageLoads(view: WebView) {
@@ -176,7 +172,7 @@ class StartShellTest {
     fun wb1_webPage() {
         val url = "$webHost/archive/article/userGuide"
         val web = launch<WebActivity>(Intent().putExtra("param_url", url))
-        val view = webView(web.window.decorView)!!
+        val view = find(web.window.decorView) { it is WebView } as WebView
         val title = web.findViewById<TextView>(R.id.tv_title)
         assertEquals(url, shadowOf(view).lastLoadedUrl)
         pageLoads(view)

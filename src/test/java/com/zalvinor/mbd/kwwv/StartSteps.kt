@@ -3,15 +3,13 @@ package com.zalvinor.mbd.kwwv
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
+import com.zalvinor.mbd.kwwv.StandInServer.idle
 import com.zalvinor.mbd.kwwv.StandInServer.lastToast
 import com.zalvinor.mbd.kwwv.StandInServer.waitUntil
+import com.zalvinor.mbd.kwwv.StandInServer.withText
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 
@@ -19,8 +17,6 @@ import stubserver.StubServer
 internal object StartSteps {
     inline fun <reified A : Activity> launch(intent: Intent? = null): A =
         Robolectric.buildActivity(A::class.java, intent).setup().get()
-
-    fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     fun type(a: Activity, id: Int, text: String?) {
         a.findViewById<EditText>(id).setText(text)
@@ -30,13 +26,6 @@ internal object StartSteps {
     fun click(a: Activity, id: Int) {
         a.findViewById<View>(id).performClick()
         idle()
-    }
-
-    /** The first view under root showing text, or null. */
-    fun withText(root: View, text: String): View? {
-        if (root is TextView && root.text.toString() == text) return root
-        if (root is ViewGroup) for (i in 0 until root.childCount) withText(root.getChildAt(i), text)?.let { return it }
-        return null
     }
 
     /** The showing dialog that holds text (waits for it). */

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavOptions
 import androidx.navigation.Navigation
+import com.blankj.utilcode.util.ThreadUtils
 
 abstract class BaseFragment<T : ViewDataBinding> : Fragment() {
 
@@ -40,8 +41,9 @@ abstract class BaseFragment<T : ViewDataBinding> : Fragment() {
     }
 
 
-    fun navigationPopUpTo(view: View, args: Bundle?, actionId: Int, finishStack: Boolean) {
-        // The view must sit inside a NavHost, or this throws.
+    fun navigationPopUpTo(view: View, args: Bundle?, actionId: Int, finishStack: Boolean) = ThreadUtils.runOnUiThread {
+        // The view must sit inside a NavHost, or this throws. Callers on a worker thread (the
+        // camera wizard's SDK callbacks) are posted to the main thread, where navigation runs.
         val navController = Navigation.findNavController(view)
         navController.navigate(actionId, args,
             NavOptions.Builder().setPopUpTo(navController.graph.id, true).build())

@@ -104,12 +104,8 @@ class HomeFragment: BaseFragment<FragmentHomeBinding>() {
         articleVM.articleCatalogListResult.observe(this, Observer {
             it.forEach { catalog ->
                 val tab = mHeaderBinding.tabLayout.newTab().setTag(catalog.catId).setText(catalog.catName)
+                // 该项被标记为选中时 选中该tab，由选中监听获取该项的文章列表
                 mHeaderBinding.tabLayout.addTab(tab, catalog.select)
-                // 该项被标记为选中时 选中该tab并获取该项的文章列表
-                if (catalog.select) {
-                    mHeaderBinding.tabLayout.selectTab(tab)
-                    articleVM.getArticleList(catalog.catId, 0, 3)
-                }
             }
         })
         // 初始化文章列表

@@ -4,7 +4,6 @@ import android.Manifest
 import android.os.Bundle
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SPUtils
-import com.blankj.utilcode.util.ThreadUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.king.zxing.CaptureHelper
 import com.king.zxing.OnCaptureCallback
@@ -111,8 +110,7 @@ class CameraOneFragment : BaseFragment<FragmentCameraOneBinding>(), OnCaptureCal
                 // Only an unbound device moves on; a bound device stops here with a toast saying
                 // who owns it.
                 if (!resp.data.isBind) {
-                    // Navigation must run on the main thread.
-                    ThreadUtils.runOnUiThread { nextFragment(sn, sc) }
+                    nextFragment(sn, sc)
                 } else if (resp.data.isBind && resp.data.isMine) {
                     ToastUtils.showShort("设备已被自己绑定")
                 } else {

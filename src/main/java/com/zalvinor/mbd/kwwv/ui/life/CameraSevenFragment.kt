@@ -7,7 +7,6 @@ import androidx.databinding.ObservableInt
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.StringUtils
-import com.blankj.utilcode.util.ThreadUtils
 import com.zalvinor.mbd.kwwv.R
 import com.zalvinor.mbd.kwwv.base.BaseFragment
 import com.zalvinor.mbd.kwwv.databinding.FragmentCameraSevenBinding
@@ -66,8 +65,8 @@ class CameraSevenFragment : BaseFragment<FragmentCameraSevenBinding>() {
             // `connected` instead.
             if ("1" == deviceOnlineResponse.data.onLine) {
                 // The same arguments bundle is forwarded, so the next step receives the serial,
-                // code and SSID unchanged. Navigation runs on the main thread.
-                ThreadUtils.runOnUiThread { navigationPopUpTo(mBinding.root,arguments,R.id.action_cameraSevenFragment_to_cameraEightFragment, false) }
+                // code and SSID unchanged.
+                navigationPopUpTo(mBinding.root,arguments,R.id.action_cameraSevenFragment_to_cameraEightFragment, false)
             } else {
                 LogUtils.e("设备不在线")
                 connected.set(!connected.get())

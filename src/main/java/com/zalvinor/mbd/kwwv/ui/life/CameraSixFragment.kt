@@ -3,7 +3,6 @@ package com.zalvinor.mbd.kwwv.ui.life
 import android.os.Bundle
 import androidx.databinding.ObservableBoolean
 import com.blankj.utilcode.util.LogUtils
-import com.blankj.utilcode.util.ThreadUtils
 import com.zalvinor.mbd.kwwv.R
 import com.zalvinor.mbd.kwwv.base.BaseFragment
 import com.zalvinor.mbd.kwwv.databinding.FragmentCameraSixBinding
@@ -69,13 +68,12 @@ class CameraSixFragment : BaseFragment<FragmentCameraSixBinding>() {
 
     /**
      * Configuration and search are stopped before navigating, so they do not keep running behind
-     * the next screen. It is called from the search coroutine, so the navigation is posted to
-     * the main thread.
+     * the next screen.
      */
     private fun stopWifiConfig() {
        LCOpenSDK_ConfigWifi.configWifiStop()
        LCOpenSDK_DeviceInit.getInstance().stopSearchDevice()
-        ThreadUtils.runOnUiThread { navigationPopUpTo(mBinding.root,arguments,R.id.action_cameraSixFragment_to_cameraSevenFragment, false) }
+        navigationPopUpTo(mBinding.root,arguments,R.id.action_cameraSixFragment_to_cameraSevenFragment, false)
     }
 
     override fun initListener() {

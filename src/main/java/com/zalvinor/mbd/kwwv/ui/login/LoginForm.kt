@@ -45,30 +45,12 @@ class LoginForm(
     }
 
     init {
-        accountVM.loginResult.observe(owner, Observer<Passport> {
-            //保存用户手机号码到本地
-            SPUtils.getInstance().put("phone", phone.get())
-            //保存用户token到本地
-            SPUtils.getInstance().put("token", it.token)
-            //保存用户id到本地
-            SPUtils.getInstance().put("user_id", it.user.userId)
-            //保存用户信息到本地
-            SPUtils.getInstance().put("user", GsonUtils.toJson(it.user))
-
-            ActivityUtils.startActivity(Intent(activity, MainActivity::class.java)
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
-        })
+        accountVM.loginResult.observe(owner, Observer<Passport> { enterMain(phone.get(), it) })
 
         accountVM.loginWechatResult.observe(owner, Observer<WechatLogin> {
             if (it.register) {
                 // 微信号已绑定账号：保存会话并进入主页面
-                SPUtils.getInstance().put("phone", it.tokenInfo.user.phone)
-                SPUtils.getInstance().put("token", it.tokenInfo.token)
-                SPUtils.getInstance().put("user_id", it.tokenInfo.user.userId)
-                SPUtils.getInstance().put("user", GsonUtils.toJson(it.tokenInfo.user))
-
-                ActivityUtils.startActivity(Intent(activity, MainActivity::class.java)
-                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+                enterMain(it.tokenInfo.user.phone, it.tokenInfo)
             } else {
                 // 微信号未绑定：到注册页绑定手机号
                 ActivityUtils.startActivity(Intent(activity, RegisterActivity::class.java)
@@ -76,6 +58,18 @@ class LoginForm(
                     .putExtra(Config.KEY_WECHAT_REGISTER_UNION_ID, it.unionId))
             }
         })
+    }
+
+    /**
+     * 保存会话(手机号、token、用户id、用户信息)，清空任务栈并进入主页面
+     */
+    private fun enterMain(phone: String?, passport: Passport) {
+        SPUtils.getInstance().put("phone", phone)
+        SPUtils.getInstance().put("token", passport.token)
+        SPUtils.getInstance().put("user_id", passport.user.userId)
+        SPUtils.getInstance().put("user", GsonUtils.toJson(passport.user))
+        ActivityUtils.startActivity(Intent(activity, MainActivity::class.java)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
     }
 
     /**

@@ -7,7 +7,6 @@ import com.google.gson.JsonObject;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -35,11 +34,14 @@ final class FinanceApi implements Area {
         api.secured("property/room/getOwnRoomList", r -> roomList(r, false));
         api.secured("property/room/getProRoomList", r -> roomList(r, true));
         api.secured("finance/propertyManage/getBillListNotEnd", FinanceApi::billList);
-        api.secured("finance/propertyManage/getTotalCost", r -> cost(r, room(r, r.need("roomId"))));
+        api.secured("finance/propertyManage/getTotalCost", r -> {
+            JsonObject room = room(r, r.need("roomId"));
+            return cost(sum(unpaid(r, room)), balance(r.store, room));
+        });
         api.secured("finance/pay/generateOrder", FinanceApi::generateOrder);
         api.secured("finance/pay/payQuery", r -> {
             JsonObject order = r.store.find("feeOrders", "orderId", r.need("orderId"));
-            if (order == null || !Store.str(order, "userId").equals(Store.str(r.user, "userId"))) {
+            if (order == null || !Store.str(order, "userId").equals(r.userId())) {
                 throw new Refusal(Reply.NOT_FOUND, "订单不存在");
             }
             return order.get("paid").getAsBoolean();
@@ -73,7 +75,7 @@ final class FinanceApi implements Area {
         api.secured("finance/housePay/addGroup", r -> {
             JsonObject g = new JsonObject();
             g.addProperty("id", r.store.nextId("G"));
-            g.addProperty("userId", Store.str(r.user, "userId"));
+            g.addProperty("userId", r.userId());
             g.addProperty("groupName", r.need("groupName"));
             r.store.table("payGroups").add(g);
             return null;
@@ -85,7 +87,8 @@ final class FinanceApi implements Area {
         // Deletes the group and its household numbers.
         api.secured("finance/housePay/delete", r -> {
             JsonObject g = group(r, r.need("id"));
-            for (JsonObject h : rows(r.store, "housePays", "groupId", Store.str(g, "id"))) {
+            String groupId = Store.str(g, "id");
+            for (JsonObject h : r.store.rows("housePays", o -> groupId.equals(Store.str(o, "groupId")))) {
                 r.store.table("housePays").remove(h);
             }
             r.store.table("payGroups").remove(g);
@@ -116,20 +119,13 @@ final class FinanceApi implements Area {
     }
 
     private static List<JsonObject> rooms(Req r, boolean livedIn) {
-        String userId = Store.str(r.user, "userId");
-        List<JsonObject> out = new ArrayList<>();
-        for (JsonElement e : r.store.table("rooms")) {
-            JsonObject room = e.getAsJsonObject();
-            if (userId.equals(Store.str(room, "userId"))
-                || livedIn && room.has("residents") && room.getAsJsonArray("residents").contains(r.user.get("userId"))) {
-                out.add(room);
-            }
-        }
-        return out;
+        String userId = r.userId();
+        return r.store.rows("rooms", room -> userId.equals(Store.str(room, "userId"))
+            || livedIn && room.has("residents") && room.getAsJsonArray("residents").contains(r.user.get("userId")));
     }
 
     /** A room the user owns or lives in; refused otherwise. */
-    private static JsonObject room(Req r, String roomId) {
+    static JsonObject room(Req r, String roomId) {
         for (JsonObject room : rooms(r, true)) {
             if (Store.str(room, "roomId").equals(roomId)) {
                 return room;
@@ -143,29 +139,25 @@ final class FinanceApi implements Area {
     /** The room's unpaid bills of the request's type (all types when none is given), oldest first. */
     private static List<JsonObject> unpaid(Req r, JsonObject room) {
         String type = r.param("type", "");
-        List<JsonObject> out = new ArrayList<>();
-        for (JsonObject b : rows(r.store, "feeBills", "roomId", Store.str(room, "roomId"))) {
-            if (!b.get("paid").getAsBoolean() && (type.isEmpty() || type.equals(Store.str(b, "type")))) {
-                out.add(b);
-            }
-        }
+        String roomId = Store.str(room, "roomId");
+        List<JsonObject> out = r.store.rows("feeBills", b -> roomId.equals(Store.str(b, "roomId"))
+            && !b.get("paid").getAsBoolean() && (type.isEmpty() || type.equals(Store.str(b, "type"))));
         out.sort((a, b) -> Store.str(a, "period").compareTo(Store.str(b, "period")));
         return out;
     }
 
     private static Object billList(Req r) {
         JsonArray list = new JsonArray();
-        int total = 0;
-        for (JsonObject b : unpaid(r, room(r, r.need("roomId")))) {
+        List<JsonObject> bills = unpaid(r, room(r, r.need("roomId")));
+        for (JsonObject b : bills) {
             JsonObject o = new JsonObject();
             o.addProperty("billId", Store.str(b, "billId"));
             o.addProperty("billName", Store.str(b, "period") + name(BILL_TYPES, Store.str(b, "type")));
             o.addProperty("totalCost", yuan(Store.num(b, "amount", 0)));
             list.add(o);
-            total += Store.num(b, "amount", 0);
         }
         JsonObject o = new JsonObject();
-        o.addProperty("totalCost", yuan(total));
+        o.addProperty("totalCost", yuan(sum(bills)));
         o.add("billNoEndVoList", list);
         return o;
     }
@@ -181,13 +173,13 @@ final class FinanceApi implements Area {
         return b;
     }
 
+    /** The room's prepaid balance in fen. */
+    private static int balance(Store store, JsonObject room) {
+        return Store.num(balanceOf(store, Store.str(room, "roomId")), "balance", 0);
+    }
+
     /** bean/PropertyCost: the unpaid total, the room's balance and what is left to pay (plain numbers). */
-    private static JsonObject cost(Req r, JsonObject room) {
-        int total = 0;
-        for (JsonObject b : unpaid(r, room)) {
-            total += Store.num(b, "amount", 0);
-        }
-        int balance = Store.num(balanceOf(r.store, Store.str(room, "roomId")), "balance", 0);
+    private static JsonObject cost(int total, int balance) {
         JsonObject o = new JsonObject();
         o.addProperty("totalCost", yuan(total));
         o.addProperty("nowBalance", yuan(balance));
@@ -201,7 +193,9 @@ final class FinanceApi implements Area {
         if (bills.isEmpty()) {
             throw new Refusal(Reply.NOT_FOUND, "暂无待缴费用");
         }
-        JsonObject cost = cost(r, room);
+        int total = sum(bills);
+        int balance = balance(r.store, room);
+        JsonObject cost = cost(total, balance);
         JsonObject reply = new JsonObject();
         reply.addProperty("orderId", "");
         reply.addProperty("alipayOrderStr", "");
@@ -211,20 +205,18 @@ final class FinanceApi implements Area {
             reply.addProperty("code", "10010");
             return reply;
         }
-        int total = 0;
         JsonArray billIds = new JsonArray();
         for (JsonObject b : bills) {
-            total += Store.num(b, "amount", 0);
             billIds.add(Store.str(b, "billId"));
         }
-        int balanceUsed = Math.min(total, Store.num(balanceOf(r.store, Store.str(room, "roomId")), "balance", 0));
+        int balanceUsed = Math.min(total, balance);
         int canal = r.intParam("canal", 0);
         if (canal != (total == balanceUsed ? 1 : 3)) {
             throw new Refusal(Reply.BAD_PARAM, total == balanceUsed ? "请使用余额支付" : "暂不支持该支付方式");
         }
         JsonObject order = new JsonObject();
         order.addProperty("orderId", r.store.nextId("PO"));
-        order.addProperty("userId", Store.str(r.user, "userId"));
+        order.addProperty("userId", r.userId());
         order.addProperty("roomId", Store.str(room, "roomId"));
         order.addProperty("type", r.param("type", ""));
         order.addProperty("canal", canal);
@@ -284,12 +276,8 @@ final class FinanceApi implements Area {
         String type = r.param("type", "");
         int pageIndex = r.intParam("pageIndex", 0);
         int pageSize = r.intParam("pageSize", 10);
-        List<JsonObject> all = new ArrayList<>();
-        for (JsonObject rec : rows(r.store, "feeRecords", "roomId", roomId)) {
-            if (type.isEmpty() || type.equals(Store.str(rec, "type"))) {
-                all.add(rec);
-            }
-        }
+        List<JsonObject> all = r.store.rows("feeRecords", rec -> roomId.equals(Store.str(rec, "roomId"))
+            && (type.isEmpty() || type.equals(Store.str(rec, "type"))));
         all.sort((a, b) -> Store.str(b, "createTime").compareTo(Store.str(a, "createTime")));
         return Reply.page(Reply.array(all), pageIndex, pageSize, rec -> recordRow(rec.getAsJsonObject()));
     }
@@ -298,10 +286,11 @@ final class FinanceApi implements Area {
     private static JsonObject recordRow(JsonObject rec) {
         String time = Store.str(rec, "createTime");
         JsonArray bills = rec.getAsJsonArray("bills");
+        String amount = yuan(sum(bills));
         JsonObject o = new JsonObject();
         o.addProperty("blanceId", Store.str(rec, "blanceId"));
-        o.addProperty("actualAmount", yuan(sum(bills)));
-        o.addProperty("actualAmountStr", "-" + yuan(sum(bills)));
+        o.addProperty("actualAmount", amount);
+        o.addProperty("actualAmountStr", "-" + amount);
         o.addProperty("billId", Store.str(bills.get(0).getAsJsonObject(), "billId"));
         o.addProperty("billNo", Store.str(rec, "blanceId"));
         o.addProperty("billType", Integer.parseInt(Store.str(rec, "type")));
@@ -374,7 +363,7 @@ final class FinanceApi implements Area {
 
     private static JsonObject group(Req r, String id) {
         JsonObject g = r.store.find("payGroups", "id", id);
-        if (g == null || !Store.str(g, "userId").equals(Store.str(r.user, "userId"))) {
+        if (g == null || !Store.str(g, "userId").equals(r.userId())) {
             throw new Refusal(Reply.NOT_FOUND, "分组不存在");
         }
         return g;
@@ -382,7 +371,7 @@ final class FinanceApi implements Area {
 
     private static JsonObject housePayOf(Req r, String id) {
         JsonObject h = r.store.find("housePays", "housePayId", id);
-        if (h == null || !Store.str(h, "userId").equals(Store.str(r.user, "userId"))) {
+        if (h == null || !Store.str(h, "userId").equals(r.userId())) {
             throw new Refusal(Reply.NOT_FOUND, "户号不存在");
         }
         return h;
@@ -407,7 +396,7 @@ final class FinanceApi implements Area {
         if (h == null) {
             h = new JsonObject();
             h.addProperty("housePayId", r.store.nextId("HP"));
-            h.addProperty("userId", Store.str(r.user, "userId"));
+            h.addProperty("userId", r.userId());
             h.addProperty("type", type);
             h.addProperty("houseNum", houseNum);
             h.addProperty("amount", 0);
@@ -423,7 +412,7 @@ final class FinanceApi implements Area {
     private static Object housePays(Req r) {
         String groupId = Store.str(group(r, r.need("groupId")), "id");
         JsonArray out = new JsonArray();
-        for (JsonObject h : rows(r.store, "housePays", "groupId", groupId)) {
+        for (JsonObject h : r.store.rows("housePays", o -> groupId.equals(Store.str(o, "groupId")))) {
             out.add(housePay(r, h));
         }
         return out;
@@ -446,21 +435,12 @@ final class FinanceApi implements Area {
 
     // ---- helpers ----
 
-    private static List<JsonObject> rows(Store store, String table, String field, String value) {
-        List<JsonObject> out = new ArrayList<>();
-        for (JsonElement e : store.table(table)) {
-            if (value.equals(Store.str(e.getAsJsonObject(), field))) {
-                out.add(e.getAsJsonObject());
-            }
-        }
-        return out;
-    }
-
     private static List<JsonObject> mine(Req r, String table) {
-        return rows(r.store, table, "userId", Store.str(r.user, "userId"));
+        String userId = r.userId();
+        return r.store.rows(table, o -> userId.equals(Store.str(o, "userId")));
     }
 
-    private static int sum(JsonArray bills) {
+    private static int sum(Iterable<? extends JsonElement> bills) {
         int total = 0;
         for (JsonElement e : bills) {
             total += Store.num(e.getAsJsonObject(), "amount", 0);

@@ -1,7 +1,6 @@
 package stubserver;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
@@ -30,19 +29,20 @@ final class HomeApi implements Area {
     public void register(Router api, Router web) {
         api.secured("archive/archiveCatalog/getArchiveCatalogList", r -> {
             String cmId = Store.str(r.user, "cmId");
-            List<JsonObject> out = rows(r, "catalogs", c -> cmId.equals(Store.str(c, "cmId")));
+            List<JsonObject> out = r.store.rows("catalogs", c -> cmId.equals(Store.str(c, "cmId")));
             out.sort(Comparator.comparingInt(c -> Store.num(c, "sortIndex", 0)));
             return out;
         });
         api.open("archive/article/getArticleList", r -> {
             String catId = r.need("catId");
-            return page(r, articles(r, "articles", "/archive/article/view/", a -> catId.equals(Store.str(a, "catId"))));
+            return Reply.page(r, articles(r, "articles", "/archive/article/view/", a -> catId.equals(Store.str(a, "catId"))));
         });
         api.open("archive/article/getPropertyService", r ->
-            page(r, articles(r, "articles", "/archive/article/view/", a -> Store.num(a, "propertyService", 0) == 1)));
+            Reply.page(r, articles(r, "articles", "/archive/article/view/", a -> Store.num(a, "propertyService", 0) == 1)));
         api.secured("archive/article/getNoticeList", r -> {
             String isTop = r.need("isTop");
-            return page(r, articles(r, "notices", "/" + NOTICE_PAGE + "?articleId=", n -> isTop.equals(Store.str(n, "isTop"))));
+            return Reply.page(r, articles(r, "notices", "/" + NOTICE_PAGE + "?articleId=",
+                n -> isTop.equals(Store.str(n, "isTop"))));
         });
         api.open("property/community/getCommunityList", r -> r.store.table("communities"));
         api.secured("property/community/toggle", r -> {
@@ -59,22 +59,16 @@ final class HomeApi implements Area {
                 return Raw.notFound();
             }
             JsonObject user = r.store.userByToken(r.param("token", ""));
-            if (user != null && !readBy(n).contains(new JsonPrimitive(Store.str(user, "userId")))) {
-                readBy(n).add(Store.str(user, "userId"));
+            if (user != null) {
+                JsonArray readBy = readBy(n);
+                JsonPrimitive userId = new JsonPrimitive(Store.str(user, "userId"));
+                if (!readBy.contains(userId)) {
+                    readBy.add(userId);
+                }
             }
             return Raw.html(Store.str(n, "articleTitle"),
                 Arrays.asList(Store.str(n, "fromTo") + " " + Store.str(n, "publishTime"), Store.str(n, "content")));
         });
-    }
-
-    private static List<JsonObject> rows(Req r, String table, Predicate<JsonObject> keep) {
-        List<JsonObject> out = new ArrayList<>();
-        for (JsonElement e : r.store.table(table)) {
-            if (keep.test(e.getAsJsonObject())) {
-                out.add(e.getAsJsonObject());
-            }
-        }
-        return out;
     }
 
     private static JsonArray readBy(JsonObject notice) {
@@ -88,10 +82,10 @@ final class HomeApi implements Area {
      * The kept rows, newest first, as bean/Article: the page URL (prefix + id), the catalog's
      * name and, for notices, whether the token's user has read it.
      */
-    private static List<JsonObject> articles(Req r, String table, String pagePrefix, Predicate<JsonObject> keep) {
-        String userId = r.user == null ? "" : Store.str(r.user, "userId");
+    private static JsonArray articles(Req r, String table, String pagePrefix, Predicate<JsonObject> keep) {
+        String userId = r.user == null ? "" : r.userId();
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject a : rows(r, table, keep)) {
+        for (JsonObject a : r.store.rows(table, keep)) {
             JsonObject o = new JsonObject();
             String time = Store.str(a, "publishTime");
             JsonObject cat = r.store.find("catalogs", "catId", Store.str(a, "catId"));
@@ -108,16 +102,6 @@ final class HomeApi implements Area {
             out.add(o);
         }
         out.sort(Comparator.comparing((JsonObject o) -> Store.str(o, "publishTime")).reversed());
-        return out;
-    }
-
-    /** bean/Page: the 0-based pageIndex asked for, echoed, its rows (always a list), totals of all. */
-    private static JsonObject page(Req r, List<JsonObject> all) {
-        int index = r.intParam("pageIndex", 0);
-        int size = r.intParam("pageSize", 10);
-        if (index < 0 || size <= 0) {
-            throw new Refusal(Reply.BAD_PARAM, "分页参数错误");
-        }
-        return Reply.page(Reply.array(all), index, size);
+        return Reply.array(out);
     }
 }

@@ -24,8 +24,8 @@ final class LifeApi implements Area {
     public void register(Router api, Router web) {
         api.secured("smart/equipment/getEquipmentList", LifeApi::catalogue);
         // The camera cloud's access token for this user (the camera SDK binds cameras to it).
-        api.secured("smart/equipment/getToken", r -> "lc." + Store.str(r.user, "userId"));
-        api.secured("smart/equipment/getTokenAndRegister", r -> "lc." + Store.str(r.user, "userId"));
+        api.secured("smart/equipment/getToken", r -> "lc." + r.userId());
+        api.secured("smart/equipment/getTokenAndRegister", r -> "lc." + r.userId());
         api.secured("smart/equipmentUser/add", LifeApi::add);
         api.secured("smart/equipmentUser/getListByRoomId", LifeApi::list);
         api.secured("smart/equipmentUser/update", LifeApi::update);
@@ -65,7 +65,7 @@ final class LifeApi implements Area {
         return out;
     }
 
-    private static JsonObject device(Req r, String id) {
+    static JsonObject device(Req r, String id) {
         for (JsonElement e : r.store.table("equipmentTypes")) {
             for (JsonElement d : e.getAsJsonObject().getAsJsonArray("equipmentVos")) {
                 if (id.equals(Store.str(d.getAsJsonObject(), "id"))) {
@@ -89,12 +89,12 @@ final class LifeApi implements Area {
         boolean camera = CAMERA.equals(Store.str(device, "equipmentBrand"));
         JsonObject o = new JsonObject();
         o.addProperty("equipmentCode", camera ? r.need("equipmentCode") : r.param("equipmentCode", ""));
-        o.addProperty("roomId", camera ? room(r, r.need("roomId")) : r.param("roomId", ""));
+        o.addProperty("roomId", camera ? Store.str(FinanceApi.room(r, r.need("roomId")), "roomId") : r.param("roomId", ""));
         if (r.store.find("equipmentUsers", "equipmentNumber", number) != null) {
             throw new Refusal(DEVICE_BOUND, "该设备已被绑定");
         }
         o.addProperty("equipmentUserId", r.store.nextId("eu"));
-        o.addProperty("userId", Store.str(r.user, "userId"));
+        o.addProperty("userId", r.userId());
         o.addProperty("equipmentId", Store.str(device, "id"));
         o.addProperty("equipmentNumber", number);
         o.addProperty("equipmentUserName", r.param("equipmentUserName", Store.str(device, "equipmentName")));
@@ -104,16 +104,6 @@ final class LifeApi implements Area {
         r.store.table("equipmentUsers").add(o);
         setDefault(r, o, r.intParam("isDefault", 2));
         return Store.str(o, "equipmentUserId");
-    }
-
-    /** A room the user owns or lives in (seed "rooms" of the finance part), else a refusal. */
-    private static String room(Req r, String roomId) {
-        JsonObject room = r.store.find("rooms", "roomId", roomId);
-        if (room == null || !Store.str(room, "userId").equals(Store.str(r.user, "userId"))
-            && !(room.has("residents") && room.getAsJsonArray("residents").contains(r.user.get("userId")))) {
-            throw new Refusal(Reply.NOT_FOUND, "房屋不存在");
-        }
-        return roomId;
     }
 
     /** The user's devices in the room, with the devices in no room (watches), as bean/LifeDevice. */
@@ -171,15 +161,10 @@ final class LifeApi implements Area {
         return Store.str(device(r, Store.str(e, "equipmentId")), "equipmentBrand");
     }
 
-    private static List<JsonObject> records(Req r) {
-        List<JsonObject> out = new ArrayList<>();
-        String userId = Store.str(r.user, "userId");
-        for (JsonElement e : r.store.table("equipmentUsers")) {
-            if (userId.equals(Store.str(e.getAsJsonObject(), "userId"))) {
-                out.add(e.getAsJsonObject());
-            }
-        }
-        return out;
+    /** The user's records ("equipmentUsers"), in stored order. */
+    static List<JsonObject> records(Req r) {
+        String userId = r.userId();
+        return r.store.rows("equipmentUsers", e -> userId.equals(Store.str(e, "userId")));
     }
 
     /** The user's record with that id, else a refusal. */
@@ -231,18 +216,13 @@ final class LifeApi implements Area {
     }
 
     /** The watch's days of steps, newest first (dataTime yyyyMMdd). */
-    private static List<JsonObject> steps(Req r, JsonObject watch) {
+    static List<JsonObject> steps(Req r, JsonObject watch) {
         return rows(r, "pedometers", watch, "dataTime");
     }
 
     private static List<JsonObject> rows(Req r, String table, JsonObject watch, String time) {
         String number = Store.str(watch, "equipmentNumber");
-        List<JsonObject> out = new ArrayList<>();
-        for (JsonElement e : r.store.table(table)) {
-            if (number.equals(Store.str(e.getAsJsonObject(), "equipmentNumber"))) {
-                out.add(e.getAsJsonObject());
-            }
-        }
+        List<JsonObject> out = r.store.rows(table, o -> number.equals(Store.str(o, "equipmentNumber")));
         out.sort(Comparator.comparing((JsonObject o) -> Store.str(o, time)).reversed());
         return out;
     }

@@ -1,7 +1,6 @@
 package stubserver;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -60,7 +59,7 @@ final class MineApi implements Area {
             List<JsonObject> gone = new ArrayList<>();
             for (String id : r.need("memberRelationIds").split(",")) {
                 JsonObject m = r.store.find("members", "memberRelationId", id.trim());
-                if (m == null || !Store.str(m, "ownerId").equals(userId(r))) {
+                if (m == null || !Store.str(m, "ownerId").equals(r.userId())) {
                     throw new Refusal(Reply.NOT_FOUND, "成员不存在");
                 }
                 gone.add(m);
@@ -70,17 +69,14 @@ final class MineApi implements Area {
         });
         api.secured("user/feedback/getFeedbackTypeList", r -> r.store.table("feedbackTypes"));
         api.secured("user/feedback/addFeedback", r -> {
-            String phone = r.need("phone");
-            if (!phone.matches("1\\d{10}")) {
-                throw new Refusal(Reply.BAD_PARAM, "手机号格式不正确");
-            }
+            String phone = PassportApi.phone(r);
             String type = r.need("feedbackType");
             if (r.store.find("feedbackTypes", "dicCode", type) == null) {
                 throw new Refusal(Reply.BAD_PARAM, "反馈类型不存在");
             }
             JsonObject f = new JsonObject();
             f.addProperty("feedbackId", r.store.nextId("fb"));
-            f.addProperty("userId", userId(r));
+            f.addProperty("userId", r.userId());
             f.addProperty("phone", phone);
             f.addProperty("feedbackType", type);
             f.addProperty("feedbackContent", r.need("feedbackContent"));
@@ -95,7 +91,7 @@ final class MineApi implements Area {
                     all.add(doctor(r, d));
                 }
             }
-            return page(r, newestFirst(all));
+            return Reply.page(r, newestFirst(all));
         });
         api.secured("user/collect/getArcCollectList", r -> {
             JsonArray all = new JsonArray();
@@ -108,22 +104,20 @@ final class MineApi implements Area {
                     o.addProperty("articleTitle", Store.str(a, "articleTitle"));
                     o.addProperty("catName", Store.str(a, "catName"));
                     o.addProperty("collectId", Store.str(c, "collectId"));
-                    o.addProperty("collectNum", count(r, "articleCollects", "articleId", articleId));
+                    o.addProperty("collectNum", r.store.count("articleCollects", "articleId", articleId));
                     o.addProperty("description", Store.str(a, "content"));
                     o.addProperty("coverImg", r.url(Store.str(a, "coverImg")));
                     all.add(o);
                 }
             }
-            return page(r, newestFirst(all));
+            return Reply.page(r, newestFirst(all));
         });
         api.secured("user/integral/getIntegralInfo", r -> {
             String date = r.param("date", "");
             List<JsonObject> mine = rows(r, "integrals", "userId");
             mine.removeIf(i -> !Store.str(i, "createTime").startsWith(date));
             mine.sort((a, b) -> Store.str(b, "createTime").compareTo(Store.str(a, "createTime")));
-            JsonArray all = new JsonArray();
-            mine.forEach(all::add);
-            return page(r, all);
+            return Reply.page(r, Reply.array(mine));
         });
     }
 
@@ -140,12 +134,7 @@ final class MineApi implements Area {
      * when the phone has an account.
      */
     private static Object addMember(Req r) {
-        String roomId = r.need("roomId");
-        JsonObject room = r.store.find("rooms", "roomId", roomId);
-        if (room == null || !Store.str(room, "userId").equals(userId(r))
-            && !String.valueOf(room.get("residents")).contains('"' + userId(r) + '"')) {
-            throw new Refusal(Reply.NOT_FOUND, "房屋不存在");
-        }
+        String roomId = Store.str(FinanceApi.room(r, r.need("roomId")), "roomId");
         int relation = r.intParam("relation", 0);
         if (relation < 1 || relation > 3) {
             throw new Refusal(Reply.BAD_PARAM, "请选择关系");
@@ -154,7 +143,7 @@ final class MineApi implements Area {
         JsonObject account = r.store.userByPhone(phone);
         JsonObject m = new JsonObject();
         m.addProperty("memberRelationId", r.store.nextId("m"));
-        m.addProperty("ownerId", userId(r));
+        m.addProperty("ownerId", r.userId());
         m.addProperty("roomId", roomId);
         for (String field : new String[] {"memName", "img", "birthTime", "height", "weight"}) {
             m.addProperty(field, r.need(field));
@@ -173,14 +162,14 @@ final class MineApi implements Area {
         int satisfied = Integer.parseInt(Store.str(d, "satisfaction").replace("%", "").trim());
         JsonObject o = new JsonObject();
         o.addProperty("id", id);
-        o.addProperty("followId", userId(r) + ":" + id);
+        o.addProperty("followId", r.userId() + ":" + id);
         o.addProperty("docName", Store.str(d, "docName"));
         o.addProperty("position", Store.str(d, "position"));
         o.addProperty("skilfulField", Store.str(d, "skilfulField"));
         o.addProperty("coverImg", r.url(Store.str(d, "coverImg")));
         o.addProperty("sex", Store.num(d, "sex", 0));
         o.addProperty("evaNum", Store.num(d, "commentNum", 0));
-        o.addProperty("followNum", count(r, "doctorFollows", "docId", id));
+        o.addProperty("followNum", r.store.count("doctorFollows", "docId", id));
         o.addProperty("satisfied", satisfied);
         o.addProperty("avgSatisfied", satisfied);
         return o;
@@ -194,27 +183,10 @@ final class MineApi implements Area {
         return sex;
     }
 
-    private static String userId(Req r) {
-        return Store.str(r.user, "userId");
-    }
-
     /** The rows of table whose owner field is the caller, in stored order. */
     private static List<JsonObject> rows(Req r, String table, String owner) {
-        List<JsonObject> out = new ArrayList<>();
-        for (JsonElement e : r.store.table(table)) {
-            if (Store.str(e.getAsJsonObject(), owner).equals(userId(r))) {
-                out.add(e.getAsJsonObject());
-            }
-        }
-        return out;
-    }
-
-    private static int count(Req r, String table, String field, String value) {
-        int n = 0;
-        for (JsonElement e : r.store.table(table)) {
-            n += value.equals(Store.str(e.getAsJsonObject(), field)) ? 1 : 0;
-        }
-        return n;
+        String userId = r.userId();
+        return r.store.rows(table, o -> Store.str(o, owner).equals(userId));
     }
 
     /** Rows added later come first. */
@@ -224,15 +196,5 @@ final class MineApi implements Area {
             out.add(all.get(i));
         }
         return out;
-    }
-
-    /** bean/Page of pageIndex (0-based, echoed) and pageSize; totals from all. */
-    private static JsonObject page(Req r, JsonArray all) {
-        int index = r.intParam("pageIndex", 0);
-        int size = r.intParam("pageSize", 10);
-        if (index < 0 || size < 1) {
-            throw new Refusal(Reply.BAD_PARAM, "分页参数错误");
-        }
-        return Reply.page(all, index, size);
     }
 }

@@ -170,7 +170,7 @@ final class PassportApi implements Area {
     }
 
     /** The phone field: 11 digits starting with 1 (RegexUtils.isMobileSimple), else a refusal. */
-    private static String phone(Req r) {
+    static String phone(Req r) {
         String phone = r.need("phone");
         if (!phone.matches("1\\d{10}")) {
             throw new Refusal(Reply.BAD_PARAM, "手机号格式不正确");

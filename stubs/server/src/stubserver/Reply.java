@@ -63,6 +63,19 @@ final class Reply {
         return p;
     }
 
+    /**
+     * bean/Page of the request's 0-based pageIndex (0 when absent, echoed) and pageSize (10 when
+     * absent); a negative index or a size below 1 is refused.
+     */
+    static JsonObject page(Req r, JsonArray all) {
+        int index = r.intParam("pageIndex", 0);
+        int size = r.intParam("pageSize", 10);
+        if (index < 0 || size < 1) {
+            throw new Refusal(BAD_PARAM, "分页参数错误");
+        }
+        return page(all, index, size);
+    }
+
     /** A JsonArray of the given rows, in order. */
     static JsonArray array(Iterable<? extends JsonElement> rows) {
         JsonArray a = new JsonArray();

@@ -20,13 +20,11 @@ import java.util.Map;
 final class Req {
     /** One uploaded part of a multipart body. */
     static final class Part {
-        final String name;
         final String fileName;
         final String contentType;
         final byte[] bytes;
 
-        Part(String name, String fileName, String contentType, byte[] bytes) {
-            this.name = name;
+        Part(String fileName, String contentType, byte[] bytes) {
             this.fileName = fileName;
             this.contentType = contentType;
             this.bytes = bytes;
@@ -64,6 +62,11 @@ final class Req {
     String token() {
         String t = exchange.getRequestHeaders().getFirst("token");
         return t == null ? "" : t.trim();
+    }
+
+    /** The userId of the token's user (on routes that need a token). */
+    String userId() {
+        return Store.str(user, "userId");
     }
 
     String param(String name) {
@@ -195,7 +198,7 @@ final class Req {
                     params.put(name, new String(bytes, StandardCharsets.UTF_8));
                 }
             } else {
-                files.add(new Part(name, fileName, headers.getOrDefault("content-type", "application/octet-stream"), bytes));
+                files.add(new Part(fileName, headers.getOrDefault("content-type", "application/octet-stream"), bytes));
             }
             pos = end + next.length;
         }

@@ -52,7 +52,7 @@ final class RoomApi implements Area {
             api.secured(k.path + "add", r -> {
                 JsonObject o = new JsonObject();
                 o.addProperty(k.id, r.store.nextId(k == HIRE ? "h" : "s"));
-                o.addProperty("userId", Store.str(r.user, "userId"));
+                o.addProperty("userId", r.userId());
                 o.addProperty("status", 1);
                 o.addProperty("createTime", LocalDateTime.now().format(TIME));
                 o.addProperty("sortIndex", r.store.table(k.table).size() + 1);
@@ -108,12 +108,7 @@ final class RoomApi implements Area {
     }
 
     private static List<JsonObject> rows(Req r, Kind k, Predicate<JsonObject> keep, Comparator<JsonObject> order) {
-        List<JsonObject> out = new ArrayList<>();
-        for (JsonElement e : r.store.table(k.table)) {
-            if (keep.test(e.getAsJsonObject())) {
-                out.add(e.getAsJsonObject());
-            }
-        }
+        List<JsonObject> out = r.store.rows(k.table, keep);
         out.sort(order);
         return out;
     }
@@ -135,17 +130,13 @@ final class RoomApi implements Area {
     }
 
     private static boolean mine(Req r, JsonObject o) {
-        return Store.str(o, "userId").equals(Store.str(r.user, "userId"));
+        return Store.str(o, "userId").equals(r.userId());
     }
 
     /** Checks the form of add/update and writes it into the stored listing. */
     private static void fill(Req r, Kind k, JsonObject o) {
-        JsonObject room = r.store.find("rooms", "roomId", r.need("roomId"));
         // A room the user owns or lives in, as the picker (property/room/getProRoomList) offers.
-        if (room == null || !mine(r, room) && !(room.has("residents")
-            && room.getAsJsonArray("residents").contains(r.user.get("userId")))) {
-            throw new Refusal(Reply.NOT_FOUND, "房屋不存在");
-        }
+        JsonObject room = FinanceApi.room(r, r.need("roomId"));
         String price = r.need(k == HIRE ? "rentDec" : "priceDec");
         try {
             if (Double.parseDouble(price) <= 0) {

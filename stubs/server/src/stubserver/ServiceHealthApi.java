@@ -50,9 +50,7 @@ final class ServiceHealthApi implements Area {
                 rows.add(employee(r, e));
             }
             rows.sort(Comparator.comparingInt((JsonObject e) -> Store.num(e, "praiseCount", 0)).reversed());
-            JsonArray all = new JsonArray();
-            rows.forEach(all::add);
-            return page(all, r.intParam("pageIndex", 0), r.intParam("pageSize", 10));
+            return page(Reply.array(rows), r.intParam("pageIndex", 0), r.intParam("pageSize", 10));
         });
         api.secured("system/employee/getEmployee", r -> employee(r, employeeRow(r, r.need("empId"))));
         api.secured("system/praise/addEmployeePraise", r -> {
@@ -62,7 +60,7 @@ final class ServiceHealthApi implements Area {
             }
             JsonObject p = new JsonObject();
             p.addProperty("praiseId", r.store.nextId("p"));
-            p.addProperty("userId", Store.str(r.user, "userId"));
+            p.addProperty("userId", r.userId());
             p.addProperty("objId", empId);
             r.store.table("praises").add(p);
             return null;
@@ -78,7 +76,7 @@ final class ServiceHealthApi implements Area {
         api.secured("system/propertyEvaluate/addEvaluate", r -> {
             JsonObject v = new JsonObject();
             v.addProperty("id", r.store.nextId("v"));
-            v.addProperty("userId", Store.str(r.user, "userId"));
+            v.addProperty("userId", r.userId());
             v.addProperty("evaluateObjId", Store.str(employeeRow(r, r.need("evaluateObjId")), "empId"));
             for (String k : SCORES) {
                 int score = r.intParam(k, -1);
@@ -96,7 +94,7 @@ final class ServiceHealthApi implements Area {
         api.secured("health/userHealth/getUserHealthList", ServiceHealthApi::userHealth);
         api.secured("user/member/getFamilyList", r -> {
             JsonArray out = new JsonArray();
-            for (JsonObject m : sorted(r, "members", m -> Store.str(m, "ownerId").equals(Store.str(r.user, "userId")),
+            for (JsonObject m : sorted(r, "members", m -> Store.str(m, "ownerId").equals(r.userId()),
                 Comparator.comparing(m -> Store.str(m, "memberRelationId")))) {
                 JsonObject o = m.deepCopy();
                 o.addProperty("img", r.url(Store.str(m, "img")));
@@ -120,7 +118,7 @@ final class ServiceHealthApi implements Area {
                 throw new Refusal(Reply.BAD_PARAM, "已关注该医生");
             }
             JsonObject f = new JsonObject();
-            f.addProperty("userId", Store.str(r.user, "userId"));
+            f.addProperty("userId", r.userId());
             f.addProperty("docId", docId);
             r.store.table("doctorFollows").add(f);
             return null;
@@ -165,27 +163,16 @@ final class ServiceHealthApi implements Area {
     // ---- rows ----
 
     private static List<JsonObject> sorted(Req r, String table, Predicate<JsonObject> keep, Comparator<JsonObject> order) {
-        List<JsonObject> out = new ArrayList<>();
-        for (JsonElement e : r.store.table(table)) {
-            if (keep.test(e.getAsJsonObject())) {
-                out.add(e.getAsJsonObject());
-            }
-        }
+        List<JsonObject> out = r.store.rows(table, keep);
         out.sort(order);
         return out;
     }
 
     /** The caller's row of table whose field equals value, or null. */
     private static JsonObject mine(Req r, String table, String field, String value) {
-        for (JsonObject o : sorted(r, table, o -> value.equals(Store.str(o, field))
-            && Store.str(o, "userId").equals(Store.str(r.user, "userId")), (a, b) -> 0)) {
-            return o;
-        }
-        return null;
-    }
-
-    private static int count(Req r, String table, String field, String value) {
-        return sorted(r, table, o -> value.equals(Store.str(o, field)), (a, b) -> 0).size();
+        List<JsonObject> rows = r.store.rows(table, o -> value.equals(Store.str(o, field))
+            && Store.str(o, "userId").equals(r.userId()));
+        return rows.isEmpty() ? null : rows.get(0);
     }
 
     /** bean/Page: one page of all (0-based pageIndex echoed), totals from all. */
@@ -244,8 +231,8 @@ final class ServiceHealthApi implements Area {
         JsonObject cm = r.store.find("communities", "cmId", Store.str(e, "cmId"));
         o.addProperty("cmName", cm == null ? "" : Store.str(cm, "cmName"));
         o.addProperty("coverImg", r.url(Store.str(e, "coverImg")));
-        o.addProperty("praiseCount", count(r, "praises", "objId", empId));
-        List<JsonObject> evaluations = sorted(r, "evaluations", v -> empId.equals(Store.str(v, "evaluateObjId")), (a, b) -> 0);
+        o.addProperty("praiseCount", r.store.count("praises", "objId", empId));
+        List<JsonObject> evaluations = r.store.rows("evaluations", v -> empId.equals(Store.str(v, "evaluateObjId")));
         double total = 0;
         for (String k : SCORES) {
             double sum = 0;
@@ -276,7 +263,7 @@ final class ServiceHealthApi implements Area {
         JsonObject o = d.deepCopy();
         String id = Store.str(d, "id");
         o.addProperty("coverImg", r.url(Store.str(d, "coverImg")));
-        o.addProperty("collectNum", count(r, "doctorFollows", "docId", id));
+        o.addProperty("collectNum", r.store.count("doctorFollows", "docId", id));
         o.addProperty("isFollow", r.user != null && mine(r, "doctorFollows", "docId", id) != null ? 1 : 0);
         return o;
     }
@@ -317,21 +304,17 @@ final class ServiceHealthApi implements Area {
      * steps ("pedometers") newest first, the newest as current, their average and their highest.
      */
     private static Object pedometer(Req r) {
-        JsonObject watch = null;
-        for (JsonObject e : sorted(r, "equipmentUsers", e -> Store.str(e, "userId").equals(Store.str(r.user, "userId"))
-            && isWatch(r, Store.str(e, "equipmentId")), Comparator.comparingInt(e -> Store.num(e, "isDefault", 2)))) {
-            watch = e;
-            break;
-        }
+        List<JsonObject> watches = LifeApi.records(r);
+        watches.removeIf(e -> !isWatch(r, Store.str(e, "equipmentId")));
+        watches.sort(Comparator.comparingInt(e -> Store.num(e, "isDefault", 2)));
+        JsonObject watch = watches.isEmpty() ? null : watches.get(0);
         JsonObject o = new JsonObject();
         o.addProperty("isBind", watch == null ? 0 : 1);
         JsonArray days = new JsonArray();
         int sum = 0;
         int high = 0;
         if (watch != null) {
-            String number = Store.str(watch, "equipmentNumber");
-            for (JsonObject p : sorted(r, "pedometers", p -> number.equals(Store.str(p, "equipmentNumber")),
-                Comparator.comparing((JsonObject p) -> Store.str(p, "dataTime")).reversed())) {
+            for (JsonObject p : LifeApi.steps(r, watch)) {
                 if (days.size() == 7) {
                     break;
                 }
@@ -353,16 +336,10 @@ final class ServiceHealthApi implements Area {
         return o;
     }
 
-    /** Whether the catalogue device ("equipmentTypes") is of the watch brand. */
+    /** Whether the catalogue device ("equipmentTypes") is of the watch brand; false for an unknown one. */
     private static boolean isWatch(Req r, String equipmentId) {
-        for (JsonElement t : r.store.table("equipmentTypes")) {
-            for (JsonElement d : t.getAsJsonObject().getAsJsonArray("equipmentVos")) {
-                if (equipmentId.equals(Store.str(d.getAsJsonObject(), "id"))) {
-                    return "50202".equals(Store.str(d.getAsJsonObject(), "equipmentBrand"));
-                }
-            }
-        }
-        return false;
+        JsonObject device = LifeApi.device(r, equipmentId);
+        return device != null && LifeApi.WATCH.equals(Store.str(device, "equipmentBrand"));
     }
 
     /** A small page whose title and lines are escaped; extra is added as HTML. */

@@ -10,10 +10,13 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.SecureRandom;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
+import java.util.function.Predicate;
 
 /**
  * The stand-in's in-memory data, seeded from stubs/server/seed.json. The seed's top-level arrays
@@ -134,6 +137,29 @@ public final class Store {
             }
         }
         return null;
+    }
+
+    /** The rows of a table that keep accepts, in stored order. */
+    List<JsonObject> rows(String table, Predicate<JsonObject> keep) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : table(table)) {
+            JsonObject o = e.getAsJsonObject();
+            if (keep.test(o)) {
+                out.add(o);
+            }
+        }
+        return out;
+    }
+
+    /** How many rows of a table have field equal to value. */
+    int count(String table, String field, String value) {
+        int n = 0;
+        for (JsonElement e : table(table)) {
+            if (value != null && value.equals(str(e.getAsJsonObject(), field))) {
+                n++;
+            }
+        }
+        return n;
     }
 
     /** A new id, unique within this run: prefix + number. */

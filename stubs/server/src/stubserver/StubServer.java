@@ -112,10 +112,6 @@ public final class StubServer {
         return running == null ? Integer.getInteger("stubserver.apiPort", 7330) : running.apiPort;
     }
 
-    public static synchronized int webPort() {
-        return running == null ? Integer.getInteger("stubserver.webPort", 7300) : running.webPort;
-    }
-
     /** Runs until killed, logging each request and each SMS code. */
     public static void main(String[] args) {
         StubServer s = launch(true);

@@ -121,7 +121,7 @@ final class SystemApi implements Area {
 
     /** A fresh text per call for the one-card QR: user id, time and a short signature. */
     private static Object qrCode(Req r) throws Exception {
-        String payload = "kwwv:" + Store.str(r.user, "userId") + ":" + System.currentTimeMillis() / 1000;
+        String payload = "kwwv:" + r.userId() + ":" + System.currentTimeMillis() / 1000;
         byte[] digest = MessageDigest.getInstance("SHA-256")
             .digest((payload + ":stand-in").getBytes(StandardCharsets.UTF_8));
         return payload + ":" + HexFormat.of().formatHex(digest, 0, 8);

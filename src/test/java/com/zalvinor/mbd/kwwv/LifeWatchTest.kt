@@ -136,6 +136,12 @@ class LifeWatchTest {
         assertEquals("5000", info.findViewById<TextView>(R.id.tv_current_pedometer).text.toString())
     }
 
+    /**
+     * The adapter decides 50 ms after a page whether the list fills the screen, and only then lets
+     * a scroll to the end load more; a user scrolls later than that.
+     */
+    private fun afterFullPageCheck() = repeat(3) { idle() }
+
     @Test
     fun fullHealthHistoryIsPaged() {
         val info = watchInfo()
@@ -143,6 +149,7 @@ class LifeWatchTest {
         val more = open(WatchMoreHealthActivity::class.java).get()
         val rows = more.findViewById<RecyclerView>(R.id.rv_watch_health)
         until("the first page") { rows.row(1)?.let { texts(it) } == listOf("2024-05-20", "07:30", "66", "125", "80") }
+        afterFullPageCheck()
         // Scrolling to the end loads the next page.
         until("the second page") { rows.row(rows.adapter!!.itemCount - 1); rows.column(R.id.tv_date).size == 12 }
         assertEquals("2024-05-09", rows.column(R.id.tv_date).last())
@@ -156,6 +163,7 @@ class LifeWatchTest {
         val more = open(WatchMoreSportActivity::class.java).get()
         val rows = more.findViewById<RecyclerView>(R.id.rv_watch_sport)
         until("the first page") { rows.row(1)?.let { texts(it) } == listOf("2024-05-20", "5000") }
+        afterFullPageCheck()
         until("the second page") { rows.row(rows.adapter!!.itemCount - 1); rows.column(R.id.tv_date).size == 12 }
         assertEquals("2024-05-09", rows.column(R.id.tv_date).last())
     }

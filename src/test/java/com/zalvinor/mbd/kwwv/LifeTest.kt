@@ -205,6 +205,7 @@ class LifeTest {
         life.mBinding.rvDevices.tapRow("客厅摄像头")
         val intent = started(DeviceCameraActivity::class.java)
         assertEquals("STANDINCAM0002", intent.getStringExtra("equipment_number"))
+        assertEquals("", SPUtils.getInstance().getString("le_change_token"))
         val controller = open(DeviceCameraActivity::class.java, intent)
         val camera = controller.get()
         fun <T : View> v(id: Int): T = camera.findViewById(id)

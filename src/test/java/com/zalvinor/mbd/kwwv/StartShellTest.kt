@@ -20,6 +20,7 @@ import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
 import com.blankj.utilcode.util.CacheDiskStaticUtils
 import com.blankj.utilcode.util.SPUtils
+import com.google.android.material.tabs.TabLayout
 import com.zalvinor.mbd.kwwv.StandInServer.fetch
 import com.zalvinor.mbd.kwwv.StandInServer.find
 import com.zalvinor.mbd.kwwv.StandInServer.idle
@@ -301,5 +302,8 @@ class StartShellTest {
         assertTrue(shadowOf(main).isTaskMovedToBack)
         assertEquals(R.id.navigation_home, main.mBinding.navView.selectedItemId)
         waitUntil("Home's texts") { texts(main.window.decorView).contains("便民资讯") }
+        idle()
+        val tabs = find(main.window.decorView) { it is TabLayout } as TabLayout
+        assertEquals(listOf("社区新闻", "便民资讯"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Lechange open SDK (com.lechange.opensdk / com.lechange.common), because it is a
 // device and cloud SDK that no registry serves; the cameras are in memory (see StandInCameras).
 // The live view: initPlayWindow() puts an ImageView into the given ViewGroup; playRtspReal()
-// starts a test picture (colour bars, a moving bar, the device id and the time, 10 frames a
+// refuses an empty token (no picture, -1), else starts a test picture (colour bars, a moving bar, the device id and the time, 10 frames a
 // second) and calls onPlayBegan(index) after the first frame. snapShot() saves the current frame
 // (PNG for a .png path, else JPEG; 0 = saved), startRecord()/stopRecord() write the frames as a
 // Motion-JPEG file, playAudio()/stopAudio() only switch a flag (no sound), uninitPlayWindow()
@@ -78,6 +78,9 @@ public class LCOpenSDK_PlayWindow {
     }
 
     public int playRtspReal(String token, String deviceId, String key, int channel, int bateMode, boolean isOpt) {
+        if (token == null || token.isEmpty()) {
+            return -1;
+        }
         this.deviceId = deviceId;
         if (!playing) {
             playing = true;

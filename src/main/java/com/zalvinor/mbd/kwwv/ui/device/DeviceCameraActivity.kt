@@ -24,19 +24,20 @@ class DeviceCameraActivity : BaseActivity<ActivityDeviceCameraBinding>(),
         BarUtils.setStatusBarLightMode(this, true)
         setMiddleTitle("摄像头详情")
         mBinding.itemAc = this
-
-        FragmentUtils.replace(
-            supportFragmentManager,
-            CameraOnlineFragment(),
-            R.id.fl_content
-        )
     }
 
     override fun initData(savedInstanceState: Bundle?) {
-        // The live view's camera-cloud token, kept as AddCameraActivity keeps it.
+        // The live view's camera-cloud token, kept as AddCameraActivity keeps it; the live view starts once it is there.
         val smartVM = ViewModelProviders.of(this).get(SmartViewModel::class.java)
         smartVM.getLeChangToken()
-        smartVM.leChangeTokenResult.observe(this, Observer { SPUtils.getInstance().put("le_change_token", it) })
+        smartVM.leChangeTokenResult.observe(this, Observer {
+            SPUtils.getInstance().put("le_change_token", it)
+            FragmentUtils.replace(
+                supportFragmentManager,
+                CameraOnlineFragment(),
+                R.id.fl_content
+            )
+        })
     }
 
     override fun setSelectedFragment(backHandledFragment: MediaPlayFragment?) {

@@ -102,6 +102,7 @@ class HomeFragment: BaseFragment<FragmentHomeBinding>() {
         // 初始化Tab
         articleVM.getArchiveCatalogList()
         articleVM.articleCatalogListResult.observe(this, Observer {
+            mHeaderBinding.tabLayout.removeAllTabs()
             it.forEach { catalog ->
                 val tab = mHeaderBinding.tabLayout.newTab().setTag(catalog.catId).setText(catalog.catName)
                 // 该项被标记为选中时 选中该tab，由选中监听获取该项的文章列表

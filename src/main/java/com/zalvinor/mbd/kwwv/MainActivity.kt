@@ -23,6 +23,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
     override fun getLayoutId() = R.layout.activity_main
     private var firstTime: Long = 0
+    private var updateStarted = false
 
     override fun initView(savedInstanceState: Bundle?) {
 
@@ -42,14 +43,18 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     private val mainVM by lazy { ViewModelProvider(this)[ApiViewModel::class.java] }
 
     override fun initData(savedInstanceState: Bundle?) {
-        mainVM.versionCheck()
+        updateStarted = savedInstanceState?.getBoolean("update_started") ?: false
+        if (!updateStarted) {
+            mainVM.versionCheck()
+        }
         mainVM.updateResult.observe(this, {
-            if (it != null) {
+            if (it != null && !updateStarted) {
                 if (it.hasNew) {
                     // The download starts only once write-storage permission is granted; a denial
                     // shows a toast and nothing is downloaded.
                     RxPermissions(this).requestEach(Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe({ request ->
                         if (request.granted) {
+                            updateStarted = true
                             val entity: UIData = UIData.create().apply {
                                 downloadUrl = it.downloadUrl
                             }
@@ -73,6 +78,11 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                 }
             }
         })
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean("update_started", updateStarted)
     }
 
     override fun initListener() {

@@ -15,6 +15,7 @@ import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
 
 import java.net.ConnectException
+import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import java.util.concurrent.TimeoutException
 
@@ -73,6 +74,7 @@ abstract class ResultObserver<T> : Observer<retrofit2.Response<Reply<T>>> {
             when (e) {
                 is ConnectException,
                 is TimeoutException,
+                is SocketTimeoutException,
                 is NetworkErrorException,
                 is UnknownHostException -> {
                     //网络错误

@@ -18,7 +18,7 @@ class RetrofitCameraApi {
         val logging = HttpLoggingInterceptor()
         logging.level = HttpLoggingInterceptor.Level.NONE
         val okHttpClient = OkHttpClient.Builder()
-            .connectTimeout(20000, TimeUnit.SECONDS)
+            .connectTimeout(20000, TimeUnit.MILLISECONDS)
             .addInterceptor(logging)
             .build()
 

@@ -273,7 +273,10 @@ class CameraOnlineFragment : MediaPlayFragment() {
                     val formatLongToTimeStr = KUtils.secToTime(times,true)
                     recordTime.set("正在录像 $formatLongToTimeStr")
                 }
-                .doOnComplete { mPlayer.stopRecord() }
+                .doOnComplete {
+                    mPlayer.stopRecord()
+                    mVideoStatus.set(false)
+                }
                 .subscribe()
         }
     }

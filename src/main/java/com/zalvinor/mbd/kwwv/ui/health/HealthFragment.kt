@@ -104,10 +104,11 @@ class HealthFragment : BaseFragment<FragmentHealthBinding>() {
             }
             // Through the banner, so it starts again on page 1 (the adapter alone keeps the
             // banner on the looping copy of the last page).
-            mHeadBinding.bannerHealth.setDatas(mutableListOf(
-                PageHealthTarget(1, list1),
-                PageHealthTarget(2, list2),
-            ))
+            val pages = mutableListOf(PageHealthTarget(1, list1))
+            if (list2.isNotEmpty()) {
+                pages.add(PageHealthTarget(2, list2))
+            }
+            mHeadBinding.bannerHealth.setDatas(pages)
 
             mHealthBannerAdapter.notifyDataSetChanged()
 

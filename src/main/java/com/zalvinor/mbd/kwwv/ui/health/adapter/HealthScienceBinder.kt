@@ -18,7 +18,7 @@ class HealthScienceBinder : QuickItemBinder<HealthScience>() {
         decoration.setDrawable(context.resources.getDrawable(R.drawable.shape_divider_white_10dp))
         rv.adapter = adapter
         rv.layoutManager = GridLayoutManager(rv.context, 3)
-        rv.addItemDecoration(decoration)
+        if (rv.itemDecorationCount == 0) rv.addItemDecoration(decoration)
         adapter.setList(data.list)
         adapter.setOnItemClickListener { adapter, _, position ->
             val it = adapter.getItem(position) as Article

@@ -104,6 +104,8 @@ class AddFamilyIdActivity : BaseActivity<ActivityAddFamilyIdBinding>() {
         asBottomList("选择缴费类型",arrayOf) { i, s ->
             addTypeName.set(s)
             addType.set((i+1).toString())
+            payCompanyName.set(null)
+            payCompany.set(null)
             apiVM.getCompanyList(i+1)
         }.show()
     }

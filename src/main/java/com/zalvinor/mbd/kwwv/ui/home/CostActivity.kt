@@ -141,6 +141,7 @@ class CostActivity : BaseActivity<ActivityCostBinding>() {
                     group.set(data?.getParcelableExtra("param_group"))
                     // Drops the previous group's rows before the new group's bills arrive.
                     mAdapter.data.clear()
+                    mAdapter.notifyDataSetChanged()
                     request()
                 }
             }

@@ -41,6 +41,7 @@ import com.zalvinor.mbd.kwwv.view.NoLastDividerItemDecoration
 import com.zalvinor.mbd.kwwv.vm.ApiViewModel
 import com.zalvinor.mbd.kwwv.vm.ArticleViewModel
 import com.zalvinor.mbd.kwwv.vm.PropertyViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -66,7 +67,9 @@ class HomeFragment: BaseFragment<FragmentHomeBinding>() {
     /* 当前小区 */
     val curPlotName = ObservableField<String>()
     private var tempPlotName = ""
+    private var tempPlot: Plot? = null
     private var noticeTargetUrl: String? = null
+    private var logoJob: Job? = null
 
     override fun initView(savedInstanceState: Bundle?) {
         BarUtils.transparentStatusBar(requireActivity())
@@ -159,7 +162,7 @@ class HomeFragment: BaseFragment<FragmentHomeBinding>() {
             }else{
                 // A saved plot id is matched against the returned list to recover its display
                 // name.
-                it.filter { plot -> plot.cmId == curPlotId }.apply {
+                it.filter { plot -> plot.cmId == curPlotId }.takeIf { l -> l.isNotEmpty() }?.apply {
                     curPlotName.set(this[0].cmName)
                     tempPlotName = this[0].cmName
                 }
@@ -172,6 +175,7 @@ class HomeFragment: BaseFragment<FragmentHomeBinding>() {
             // observer rebuilds the tabs and loads articles for the new plot. The old list is
             // cleared so its articles do not linger.
             if (it){
+                tempPlot?.let { p -> SPUtils.getInstance().put("plot_id", p.cmId) }
                 curPlotName.set(tempPlotName)
                 mHeaderBinding.tabLayout.removeAllTabs()
                 articleVM.getArchiveCatalogList()
@@ -271,7 +275,8 @@ class HomeFragment: BaseFragment<FragmentHomeBinding>() {
         mBinding.bannerWeather.start()
 
         // 开启logo动画
-        MainScope().launch {
+        logoJob?.cancel()
+        logoJob = MainScope().launch {
             delay(1000)
             mBinding.lottieLogo.playAnimation()
         }
@@ -284,6 +289,7 @@ class HomeFragment: BaseFragment<FragmentHomeBinding>() {
         mBinding.bannerWeather.stop()
 
         // 停止logo动画
+        logoJob?.cancel()
         mBinding.lottieLogo.cancelAnimation()
     }
 
@@ -376,9 +382,9 @@ class HomeFragment: BaseFragment<FragmentHomeBinding>() {
         // result goes to super.
         if (requestCode == 10087 && resultCode == Activity.RESULT_OK){
             val plot = data?.getParcelableExtra<Plot>("plot")!!
-            SPUtils.getInstance().put("plot_id", plot.cmId)
+            tempPlot = plot
             // The name is held in tempPlotName and shown only once togglePlotResult reports
-            // success, while plot_id is saved before the server call.
+            // success, and plot_id is saved only then as well.
             tempPlotName = plot.cmName
             propertyVM.togglePlotList(plot.cmId)
         }else super.onActivityResult(requestCode, resultCode, data)

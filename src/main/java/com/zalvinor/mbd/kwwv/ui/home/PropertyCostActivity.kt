@@ -95,6 +95,7 @@ class PropertyCostActivity : BaseActivity<ActivityPropertyCostBinding>() {
         })
         mBinding.toolBar.setOnMenuItemClickListener(object : Toolbar.OnMenuItemClickListener {
             override fun onMenuItemClick(item: MenuItem?): Boolean {
+                if (StringUtils.isEmpty(roomId.get())) return true
                 val intent = Intent(this@PropertyCostActivity, PaymentRecordActivity::class.java).apply {
                     putExtra("room_id", roomId.get())
                     putExtra("param_bill_type", costType)

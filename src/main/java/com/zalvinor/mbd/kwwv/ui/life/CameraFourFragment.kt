@@ -24,10 +24,10 @@ class CameraFourFragment : BaseFragment<FragmentCameraFourBinding>() {
     val canNext = ObservableBoolean()
 
     init {
-        wifiPwd.set("YOUR_WIFI_PASSWORD")
+        wifiPwd.set("")
 
-        // Next starts enabled because the password field starts non-empty.
-        canNext.set(true)
+        // Next starts disabled because the password field starts empty.
+        canNext.set(false)
     }
 
     override fun getLayoutId(): Int = R.layout.fragment_camera_four

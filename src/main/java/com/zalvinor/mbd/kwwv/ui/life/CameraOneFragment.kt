@@ -21,6 +21,8 @@ class CameraOneFragment : BaseFragment<FragmentCameraOneBinding>(), OnCaptureCal
 
     private var mCaptureHelper: CaptureHelper? = null
 
+    private var activityCreated = false
+
     override fun getLayoutId(): Int = R.layout.fragment_camera_one
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -51,6 +53,8 @@ class CameraOneFragment : BaseFragment<FragmentCameraOneBinding>(), OnCaptureCal
                 // when both were granted.
                 if (list.size == 2) {
                     initCaptureHelper()
+                    if (activityCreated) mCaptureHelper?.onCreate()
+                    if (isResumed) mCaptureHelper?.onResume()
                 } else {
                     ToastUtils.showShort("请同意所有权限!")
                 }
@@ -110,7 +114,7 @@ class CameraOneFragment : BaseFragment<FragmentCameraOneBinding>(), OnCaptureCal
                 // Only an unbound device moves on; a bound device stops here with a toast saying
                 // who owns it.
                 if (!resp.data.isBind) {
-                    nextFragment(sn, sc)
+                    activity?.runOnUiThread { if (isAdded && view != null) nextFragment(sn, sc) }
                 } else if (resp.data.isBind && resp.data.isMine) {
                     ToastUtils.showShort("设备已被自己绑定")
                 } else {
@@ -136,6 +140,7 @@ class CameraOneFragment : BaseFragment<FragmentCameraOneBinding>(), OnCaptureCal
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
+        activityCreated = true
         // mCaptureHelper exists only after both permissions are granted, so these lifecycle calls
         // do nothing before then.
         mCaptureHelper?.onCreate()

@@ -12,8 +12,10 @@ import com.zalvinor.mbd.kwwv.base.BaseFragment
 import com.zalvinor.mbd.kwwv.databinding.FragmentCameraSevenBinding
 import com.lechange.opensdk.api.LCOpenSDK_Api
 import com.lechange.opensdk.api.bean.DeviceOnline
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class CameraSevenFragment : BaseFragment<FragmentCameraSevenBinding>() {
 
@@ -61,15 +63,18 @@ class CameraSevenFragment : BaseFragment<FragmentCameraSevenBinding>() {
             val baseResponse = LCOpenSDK_Api.request(deviceOnline, 15000)
 
             val deviceOnlineResponse = baseResponse as DeviceOnline.Response
-            // Only the exact string "1" counts as online. Any other value, including null, flips
-            // `connected` instead.
-            if ("1" == deviceOnlineResponse.data.onLine) {
-                // The same arguments bundle is forwarded, so the next step receives the serial,
-                // code and SSID unchanged.
-                navigationPopUpTo(mBinding.root,arguments,R.id.action_cameraSevenFragment_to_cameraEightFragment, false)
-            } else {
-                LogUtils.e("设备不在线")
-                connected.set(!connected.get())
+            withContext(Dispatchers.Main) {
+                if (!isAdded || view == null) return@withContext
+                // Only the exact string "1" counts as online. Any other value, including null, flips
+                // `connected` instead.
+                if ("1" == deviceOnlineResponse.data.onLine) {
+                    // The same arguments bundle is forwarded, so the next step receives the serial,
+                    // code and SSID unchanged.
+                    navigationPopUpTo(mBinding.root,arguments,R.id.action_cameraSevenFragment_to_cameraEightFragment, false)
+                } else {
+                    LogUtils.e("设备不在线")
+                    connected.set(!connected.get())
+                }
             }
         }
     }

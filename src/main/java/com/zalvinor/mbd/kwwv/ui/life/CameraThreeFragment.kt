@@ -37,7 +37,7 @@ class CameraThreeFragment : BaseFragment<FragmentCameraThreeBinding>() {
                     wifiStatus.set(NetworkUtils.isWifiConnected())
                     if (NetworkUtils.isWifiConnected()){
                         ToastUtils.showShort("wifi 已连接")
-                        // Polling ends only here, on the first tick that sees Wi-Fi connected.
+                        // Polling ends here, on the first tick that sees Wi-Fi connected, or when the view is destroyed.
                         subscribe?.dispose()
                     }
                 }
@@ -54,6 +54,11 @@ class CameraThreeFragment : BaseFragment<FragmentCameraThreeBinding>() {
     val wifiStatus = ObservableBoolean(NetworkUtils.isWifiConnected())
 
     var subscribe: Disposable? = null
+
+    override fun onDestroyView() {
+        subscribe?.dispose()
+        super.onDestroyView()
+    }
 
 
 }

@@ -22,6 +22,7 @@ import com.zalvinor.mbd.kwwv.view.STextWatcher
 import com.zalvinor.mbd.kwwv.vm.AccountViewModel
 import io.reactivex.Flowable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 
 /**
@@ -30,6 +31,8 @@ import java.util.concurrent.TimeUnit
 class ForgetPasswordActivity : BaseActivity<ActivityForgetPasswordBinding>() {
 
     private val accountVM by lazy { ViewModelProviders.of(this).get(AccountViewModel::class.java) }
+
+    private var countDownDisposable: Disposable? = null
 
     override fun getLayoutId(): Int = R.layout.activity_forget_password
 
@@ -44,7 +47,8 @@ class ForgetPasswordActivity : BaseActivity<ActivityForgetPasswordBinding>() {
     override fun initData(savedInstanceState: Bundle?) {
         accountVM.verifyResult.observe(this, Observer {
             //验证码发送后开始60秒倒计时
-            Flowable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
+            countDownDisposable?.dispose()
+            countDownDisposable = Flowable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
                     mCanGetVerify.set(false)
@@ -91,5 +95,10 @@ class ForgetPasswordActivity : BaseActivity<ActivityForgetPasswordBinding>() {
 
     fun onClearPhoneClick(view: View) {
         phone.set("")
+    }
+
+    override fun onDestroy() {
+        countDownDisposable?.dispose()
+        super.onDestroy()
     }
 }

@@ -28,6 +28,7 @@ import com.zalvinor.mbd.kwwv.view.STextWatcher
 import com.zalvinor.mbd.kwwv.vm.AccountViewModel
 import io.reactivex.Flowable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 
 /**
@@ -42,6 +43,8 @@ class RegisterActivity:BaseActivity<ActivityRegisterBinding>() {
      * the plain phone flow is used.
      */
     private var wechatUnionId: String? = null
+
+    private var countDownDisposable: Disposable? = null
 
     private val accountVM by lazy { ViewModelProviders.of(this).get(AccountViewModel::class.java) }
 
@@ -61,7 +64,8 @@ class RegisterActivity:BaseActivity<ActivityRegisterBinding>() {
         // until it completes.
         accountVM.verifyResult.observe(this, Observer {
             //验证码发送后开始60秒倒计时
-            Flowable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
+            countDownDisposable?.dispose()
+            countDownDisposable = Flowable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
                     mCanGetVerify.set(false)
@@ -202,6 +206,11 @@ class RegisterActivity:BaseActivity<ActivityRegisterBinding>() {
      */
     fun onPrivacyPolicyClick(view: View) {
         WebActivity.startThis(this, Config.host("http://203.0.113.10:7300/archive/article/privacyAgreement"))
+    }
+
+    override fun onDestroy() {
+        countDownDisposable?.dispose()
+        super.onDestroy()
     }
 
 }

@@ -259,7 +259,7 @@ class AddFamilyActivity : BaseActivity<ActivityAddFamilyBinding>() {
     private fun cropImage(obtainResult: MutableList<Uri>?) {
         // Crops the first picked image into a fixed cache file, so each crop replaces the last
         // one. The output is square and at most 800×800.
-        UCrop.of(obtainResult?.get(0)!!, Uri.fromFile(File(PathUtils.getExternalAppCachePath() + "userAvatar.png")))
+        UCrop.of(obtainResult?.get(0)!!, Uri.fromFile(File(PathUtils.getExternalAppCachePath(), "userAvatar.png")))
             .withAspectRatio(1f, 1f)
             .withMaxResultSize(800, 800)
             .start(this)

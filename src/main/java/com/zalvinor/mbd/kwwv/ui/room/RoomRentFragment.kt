@@ -315,6 +315,7 @@ class RoomRentFragment : BaseFragment<FragmentRoomRentBinding>() {
     }
 
     fun onHouseTypeClick(view: View) {
+        if (!::rentSaleType.isInitialized) return
         XPopup.Builder(requireContext())
             .asBottomList(
                 "请选择户型",
@@ -332,6 +333,7 @@ class RoomRentFragment : BaseFragment<FragmentRoomRentBinding>() {
     }
 
     fun onRentStyleClick(view: View) {
+        if (!::rentSaleType.isInitialized) return
         XPopup.Builder(requireContext())
             .asBottomList(
                 "请选择出租方式",
@@ -347,6 +349,7 @@ class RoomRentFragment : BaseFragment<FragmentRoomRentBinding>() {
     }
 
     fun onPayStyleClick(view: View) {
+        if (!::rentSaleType.isInitialized) return
         XPopup.Builder(requireContext())
             .asBottomList(
                 "请选择支付方式",
@@ -362,6 +365,7 @@ class RoomRentFragment : BaseFragment<FragmentRoomRentBinding>() {
     }
 
     fun onPledgeStyleClick(view: View) {
+        if (!::rentSaleType.isInitialized) return
         XPopup.Builder(requireContext())
             .asBottomList(
                 "请选择押金类型",
@@ -377,6 +381,7 @@ class RoomRentFragment : BaseFragment<FragmentRoomRentBinding>() {
     }
 
     fun onDecorateLevelClick(view: View) {
+        if (!::rentSaleType.isInitialized) return
         XPopup.Builder(requireContext())
             .asBottomList(
                 "请选择装修级别",

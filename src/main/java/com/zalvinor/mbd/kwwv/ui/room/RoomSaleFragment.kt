@@ -247,8 +247,9 @@ class RoomSaleFragment : BaseFragment<FragmentRoomSaleBinding>() {
     }
 
     fun onHouseTypeClick(view: View) {
-        // rentSaleType is set only when getSaleRentAllList returns. A click before then throws on
-        // the lateinit access.
+        // rentSaleType is set only when getSaleRentAllList returns. A click before then does
+        // nothing.
+        if (!::rentSaleType.isInitialized) return
         XPopup.Builder(requireContext())
             .asBottomList(
                 "请选择户型", rentSaleType.apartmentList.map { apartment ->
@@ -264,6 +265,7 @@ class RoomSaleFragment : BaseFragment<FragmentRoomSaleBinding>() {
     }
 
     fun onDecorateLevelClick(view: View) {
+        if (!::rentSaleType.isInitialized) return
         XPopup.Builder(requireContext())
             .asBottomList(
                 "请选择装修级别", rentSaleType.renovationList.map { apartment ->

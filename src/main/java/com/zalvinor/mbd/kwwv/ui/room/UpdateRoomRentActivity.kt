@@ -115,9 +115,10 @@ class UpdateRoomRentActivity : BaseActivity<ActivityUpdateRoomRentBinding>() {
             decorateLevelCode.set(it.renovation)
             imgPrefix = it.imgPrefix
             // Each comma-separated name gets the prefix, so "p/" with "a.jpg,b.jpg" gives
-            // "p/a.jpg" and "p/b.jpg". An empty roomImgs still splits into one empty name, giving
-            // a Uri of the prefix alone.
-            val imageUrls = it.roomImgs.split(",").map { img -> Uri.parse(it.imgPrefix + img) }
+            // "p/a.jpg" and "p/b.jpg". Empty names are skipped, so an empty roomImgs gives no
+            // images.
+            val imageUrls = it.roomImgs.split(",").filter { img -> img.isNotEmpty() }
+                .map { img -> Uri.parse(it.imgPrefix + img) }
             remoteImages.clear()
             remoteImages.addAll(imageUrls)
             mAdapter.setList(imageUrls)
@@ -331,10 +332,11 @@ class UpdateRoomRentActivity : BaseActivity<ActivityUpdateRoomRentBinding>() {
     }
 
     /**
-     * rentSaleType is lateinit, so this and the other pickers below throw if tapped before
+     * rentSaleType is lateinit, so this and the other pickers below do nothing if tapped before
      * rentSaleTypeResult has delivered.
      */
     fun onHouseTypeClick(view: View) {
+        if (!::rentSaleType.isInitialized) return
         XPopup.Builder(this).asBottomList(
             "请选择户型",
             rentSaleType.apartmentList.map { it.dicName }.toTypedArray(),
@@ -348,6 +350,7 @@ class UpdateRoomRentActivity : BaseActivity<ActivityUpdateRoomRentBinding>() {
     }
 
     fun onRentStyleClick(view: View) {
+        if (!::rentSaleType.isInitialized) return
         XPopup.Builder(this).asBottomList(
             "请选择出租方式",
             rentSaleType.hireModeList.map { it.dicName }.toTypedArray(),
@@ -359,6 +362,7 @@ class UpdateRoomRentActivity : BaseActivity<ActivityUpdateRoomRentBinding>() {
     }
 
     fun onPayStyleClick(view: View) {
+        if (!::rentSaleType.isInitialized) return
         XPopup.Builder(this).asBottomList(
             "请选择支付方式",
             rentSaleType.payModeList.map { it.dicName }.toTypedArray(),
@@ -370,6 +374,7 @@ class UpdateRoomRentActivity : BaseActivity<ActivityUpdateRoomRentBinding>() {
     }
 
     fun onPledgeStyleClick(view: View) {
+        if (!::rentSaleType.isInitialized) return
         XPopup.Builder(this).asBottomList(
             "请选择押金类型",
             rentSaleType.depositTypeList.map { it.dicName }.toTypedArray(),
@@ -381,6 +386,7 @@ class UpdateRoomRentActivity : BaseActivity<ActivityUpdateRoomRentBinding>() {
     }
 
     fun onDecorateLevelClick(view: View) {
+        if (!::rentSaleType.isInitialized) return
         XPopup.Builder(this).asBottomList(
             "请选择装修级别",
             rentSaleType.renovationList.map { it.dicName }.toTypedArray(),

@@ -107,8 +107,8 @@ class UpdateRoomSaleActivity : BaseActivity<ActivityUpdateRoomSaleBinding>(){
 
             // roomImgs is a comma-joined list of keys. Each key gets imgPrefix so it can be shown
             // as a URI. They are kept in remoteImages so they can be resent without uploading
-            // again.
-            val remote=result.roomImgs.split(",").map {
+            // again. Empty names are skipped, so an empty roomImgs gives no images.
+            val remote=result.roomImgs.split(",").filter { it.isNotEmpty() }.map {
                 Uri.parse(result.imgPrefix+it)
             }
 
@@ -325,8 +325,9 @@ class UpdateRoomSaleActivity : BaseActivity<ActivityUpdateRoomSaleBinding>(){
     }
 
     fun onHouseTypeClick(view: View){
-        // Needs rentSaleType from getSaleRentAllList. Reading the lateinit field before that
-        // result arrives throws.
+        // Needs rentSaleType from getSaleRentAllList, so nothing opens until that result
+        // arrives.
+        if (!::rentSaleType.isInitialized) return
         XPopup.Builder(this).asBottomList("请选择户型",rentSaleType.apartmentList.map {
             it.dicName
         }.toTypedArray(),
@@ -342,6 +343,7 @@ class UpdateRoomSaleActivity : BaseActivity<ActivityUpdateRoomSaleBinding>(){
     }
 
     fun onDecorateLevelClick(view: View){
+        if (!::rentSaleType.isInitialized) return
         XPopup.Builder(this).asBottomList("请选择装修级别",rentSaleType.renovationList.map {
             it.dicName
         }.toTypedArray(),

@@ -50,9 +50,12 @@ class MyRoomRentAdapter: BaseQuickAdapter<RentSaleRoom, BaseDataBindingHolder<It
             }else if (imgsArr.size == 2){
                 loadArticleCover(dataBinding!!.ivDesOne, imgsArr[0])
                 loadArticleCover(dataBinding!!.ivDesTwo, imgsArr[1])
+                dataBinding!!.ivDesThree.setImageDrawable(null)
                 dataBinding!!.tvImagesCount.visibility = View.GONE
             }else{
                 loadArticleCover(dataBinding!!.ivDesOne, imgsArr[0])
+                dataBinding!!.ivDesTwo.setImageDrawable(null)
+                dataBinding!!.ivDesThree.setImageDrawable(null)
                 dataBinding!!.tvImagesCount.visibility = View.GONE
             }
 

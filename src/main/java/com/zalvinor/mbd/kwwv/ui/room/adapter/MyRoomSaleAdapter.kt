@@ -54,11 +54,14 @@ class MyRoomSaleAdapter : BaseQuickAdapter<RentSaleRoom, BaseDataBindingHolder<I
             roomImgList.size == 2 -> {
                 loadArticleCover(holder.dataBinding?.ivDesOne!!, roomImgList[0])
                 loadArticleCover(holder.dataBinding?.ivDesTwo!!, roomImgList[1])
+                holder.dataBinding?.ivDesThree?.setImageDrawable(null)
                 holder.dataBinding?.tvImagesCount?.visibility = View.GONE
             }
 
             else -> {
                 loadArticleCover(holder.dataBinding?.ivDesOne!!, roomImgList[0])
+                holder.dataBinding?.ivDesTwo?.setImageDrawable(null)
+                holder.dataBinding?.ivDesThree?.setImageDrawable(null)
                 holder.dataBinding?.tvImagesCount?.visibility = View.GONE
             }
         }

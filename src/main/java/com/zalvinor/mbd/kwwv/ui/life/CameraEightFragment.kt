@@ -48,6 +48,7 @@ class CameraEightFragment : BaseFragment<FragmentCameraEightBinding>() {
             val response = LCOpenSDK_Api.request(bindDevice, 15*1000)
             // view updates must run on the main thread
             withContext(Dispatchers.Main) {
+                if (!isAdded || view == null) return@withContext
                 // Success needs both HTTP 200 and an API return code of "0". Anything else shows
                 // apiRetMsg.
                 if(response.code == 200 && response.apiRetCode == "0"){

@@ -240,7 +240,7 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding>() {
         // Output is square and at most 800 by 800.
         UCrop.of(
             obtainResult[0],
-            Uri.fromFile(File(PathUtils.getExternalAppCachePath() + "userAvatar.png"))
+            Uri.fromFile(File(PathUtils.getExternalAppCachePath(), "userAvatar.png"))
         )
             .withAspectRatio(1f, 1f)
             .withMaxResultSize(800, 800)

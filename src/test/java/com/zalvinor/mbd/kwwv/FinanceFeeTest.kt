@@ -30,12 +30,14 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
@@ -202,7 +204,11 @@ class FinanceFeeTest {
         val main = openMain("13900002222", "u1002")
         click(main, R.id.tv_cost_check)
         click(open(CostTypeActivity::class.java), R.id.tv_property_fee)
-        val fees = open(PropertyCostActivity::class.java)
+        val fees = synchronized(StubServer.store()) {
+            // The records menu, tapped before the room list answers, opens nothing.
+            open(PropertyCostActivity::class.java).also { it.mBinding.toolBar.menu.performIdentifierAction(R.id.menu_payment_record, 0) }
+        }
+        assertNull(shadowOf(fees).nextStartedActivity)
         until("the screen to close") { fees.isFinishing }
         assertEquals("暂无房屋", lastToast())
     }

@@ -189,6 +189,12 @@ class FinanceHouseNumTest {
         click(add, R.id.btn_save)
         until("the refusal") { lastToast() == "20005 : 请选择缴费类型" }
         click(add, R.id.tv_type)
+        clickInDialog("宽带费")
+        until("the companies") { ViewModelProvider(add)[ApiViewModel::class.java].companyListResult.value?.size == 2 }
+        click(add, R.id.tv_pay_unit)
+        clickInDialog("光纤宽带公司")
+        // Another type drops the unit of the first.
+        click(add, R.id.tv_type)
         clickInDialog("水费")
         type(add, R.id.tv_family_num, "3301009")
         click(add, R.id.btn_save)

@@ -14,6 +14,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.afollestad.materialdialogs.MaterialDialog
@@ -46,6 +47,7 @@ import com.zalvinor.mbd.kwwv.ui.home.adapter.ArticlePageAdapter
 import com.zalvinor.mbd.kwwv.ui.mine.OneCardActivity
 import com.zalvinor.mbd.kwwv.ui.mine.ServiceCallActivity
 import com.zalvinor.mbd.kwwv.ui.start.StartActivity
+import com.zalvinor.mbd.kwwv.vm.PropertyViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -426,6 +428,20 @@ class HomeTest {
     }
 
     @Test
+    fun savedCommunityNoLongerListedStillShowsHome() {
+        // The saved community (云溪雅苑) has gone from the server.
+        SPUtils.getInstance().put("plot_id", "cm02")
+        synchronized(StubServer.store()) { StubServer.store().table("communities").remove(1) }
+        val home = startHome()
+        waitUntil("the communities") {
+            ViewModelProvider(home)[PropertyViewModel::class.java].plotListResult.value?.size == 1
+        }
+        settle()
+        val tabLayout = home.mBinding.rvHome.findViewById<TabLayout>(R.id.tab_layout)
+        waitUntil("the catalog tabs") { tabs(tabLayout) == listOf("社区新闻", "便民资讯") }
+    }
+
+    @Test
     fun refusedSwitchKeepsTheNameAndRefusedCallPermissionShowsAToast() {
         val home = startHome()
         val plotName = (home.mBinding.ivMessage.parent as ViewGroup).getChildAt(1) as TextView
@@ -441,6 +457,7 @@ class HomeTest {
         waitUntil("the refusal") { lastToast()?.contains("小区不存在") == true }
         assertEquals("翠湖花园", plotName.text.toString())
         assertEquals("cm01", serverCmId())
+        assertEquals("cm01", SPUtils.getInstance().getString("plot_id"))
 
         home.mBinding.tvUrgencyCall.performClick()
         val calls = open(ServiceCallActivity::class.java)

@@ -180,6 +180,7 @@ class LifeTest {
         wizard.findViewById<Toolbar>(R.id.tool_bar).let { bar -> (0 until bar.childCount).map { bar.getChildAt(it) }.first { it is ImageButton }.performClick() }
         at(R.id.cameraThreeFragment)
         next(R.id.cameraFourFragment)
+        assertFalse(view(R.id.btn_next).isEnabled) // until a password is typed
         (view(R.id.et_wifi_pwd) as EditText).setText("home-pass-8")
         next(R.id.cameraFiveFragment)
         view(R.id.cb_light).performClick()

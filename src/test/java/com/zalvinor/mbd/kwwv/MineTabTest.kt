@@ -31,6 +31,7 @@ import com.zalvinor.mbd.kwwv.StandInServer.started
 import com.zalvinor.mbd.kwwv.StandInServer.texts
 import com.zalvinor.mbd.kwwv.StandInServer.until
 import com.zalvinor.mbd.kwwv.StandInServer.withText
+import com.zalvinor.mbd.kwwv.config.Config
 import com.zalvinor.mbd.kwwv.ui.mine.AddFamilyActivity
 import com.zalvinor.mbd.kwwv.ui.mine.FamilyActivity
 import com.zalvinor.mbd.kwwv.ui.mine.UserInfoActivity
@@ -135,7 +136,7 @@ class MineTabTest {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
         avatarRow.performClick()
         val picker = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(1001, picker.requestCode)
+        assertEquals(Config.REQUEST_CODE_CHOOSE, picker.requestCode)
         val photo = File(app.cacheDir, "photo.jpg")
         photo.outputStream().use { Bitmap.createBitmap(1200, 900, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))

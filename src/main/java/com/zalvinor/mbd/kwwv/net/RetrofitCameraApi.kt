@@ -1,5 +1,6 @@
 package com.zalvinor.mbd.kwwv.net
 
+import com.zalvinor.mbd.kwwv.config.Config
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
@@ -18,7 +19,7 @@ class RetrofitCameraApi {
         val logging = HttpLoggingInterceptor()
         logging.level = HttpLoggingInterceptor.Level.NONE
         val okHttpClient = OkHttpClient.Builder()
-            .connectTimeout(20000, TimeUnit.MILLISECONDS)
+            .connectTimeout(Config.HTTP_TIME_OUT, TimeUnit.MILLISECONDS)
             .addInterceptor(logging)
             .build()
 

@@ -19,6 +19,7 @@ import com.zalvinor.mbd.kwwv.bean.RentSaleRoom
 import com.zalvinor.mbd.kwwv.bean.RentSaleType
 import com.zalvinor.mbd.kwwv.bean.UploadImage
 import com.zalvinor.mbd.kwwv.bean.User
+import com.zalvinor.mbd.kwwv.config.Config
 import com.zalvinor.mbd.kwwv.net.ResultObserver
 import com.zalvinor.mbd.kwwv.net.ResultProgressObserver
 import com.zalvinor.mbd.kwwv.net.RetrofitApi
@@ -170,9 +171,9 @@ class UserViewModel : ViewModel() {
      * is passed as is.
      */
     fun getIntegralInfo(context: Context, page: Int, curDate: String?) {
-        // The 10 is the page size sent to the server. A caller that detects the last page must
-        // compare against the same 10.
-        RetrofitApi.getService(UserService::class.java).getIntegralInfo(page, 10, curDate)
+        // Config.PAGE_SIZE is the page size sent to the server. A caller that detects the last
+        // page must compare against the same size.
+        RetrofitApi.getService(UserService::class.java).getIntegralInfo(page, Config.PAGE_SIZE, curDate)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).apply {
                 subscribe(object : ResultProgressObserver<Page<Integral>>(context) {

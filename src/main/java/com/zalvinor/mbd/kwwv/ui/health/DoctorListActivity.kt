@@ -13,6 +13,7 @@ import com.blankj.utilcode.util.BarUtils
 import com.zalvinor.mbd.kwwv.R
 import com.zalvinor.mbd.kwwv.base.BaseActivity
 import com.zalvinor.mbd.kwwv.bean.Doctor
+import com.zalvinor.mbd.kwwv.config.Config
 import com.zalvinor.mbd.kwwv.databinding.ActivityDoctorListBinding
 import com.zalvinor.mbd.kwwv.ui.health.adapter.DoctorListAdapter
 import com.zalvinor.mbd.kwwv.vm.HealthViewModel
@@ -62,7 +63,7 @@ class DoctorListActivity : BaseActivity<ActivityDoctorListBinding>() {
 
                 // 10 is the page size sent by request(). A shorter page is the last one, and a
                 // short first page just turns load-more off instead of showing an end footer.
-                if (it.rows.size < 10) {
+                if (it.rows.size < Config.PAGE_SIZE) {
                     if (it.pageIndex + 1 == 1) {
                         mAdapter.loadMoreModule.isEnableLoadMore = false
                     } else {
@@ -117,7 +118,7 @@ class DoctorListActivity : BaseActivity<ActivityDoctorListBinding>() {
 
     // The server counts pages from 0, PageInfo from 1.
     private fun request() {
-        healthVM.getDoctorList(pageInfo.page - 1, 10)
+        healthVM.getDoctorList(pageInfo.page - 1, Config.PAGE_SIZE)
     }
 
     override fun getLayoutId(): Int = R.layout.activity_doctor_list

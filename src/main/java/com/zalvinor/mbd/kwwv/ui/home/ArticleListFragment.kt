@@ -10,6 +10,7 @@ import com.blankj.utilcode.util.StringUtils
 import com.zalvinor.mbd.kwwv.R
 import com.zalvinor.mbd.kwwv.base.BaseFragment
 import com.zalvinor.mbd.kwwv.bean.Article
+import com.zalvinor.mbd.kwwv.config.Config
 import com.zalvinor.mbd.kwwv.databinding.FragmentArticleListBinding
 import com.zalvinor.mbd.kwwv.ui.h5.WebActivity
 import com.zalvinor.mbd.kwwv.ui.home.adapter.HomeAdapter
@@ -99,7 +100,7 @@ class ArticleListFragment : BaseFragment<FragmentArticleListBinding>() {
 
             // Fewer than 10 rows, the page size used in request(), means there are no more pages.
             // On the first page load-more is only disabled, while later pages show the end state.
-            if (it.rows.size < 10) {
+            if (it.rows.size < Config.PAGE_SIZE) {
                 if (it.pageIndex + 1 == 1) {
                     mAdapter.loadMoreModule.isEnableLoadMore = false
                 } else {
@@ -146,6 +147,6 @@ class ArticleListFragment : BaseFragment<FragmentArticleListBinding>() {
 
     private fun request() {
         // The page size 10 must match the threshold checked in the observer.
-        articleVM.getArticleList(requireContext(), currentCatId, pageInfo.page - 1, 10)
+        articleVM.getArticleList(requireContext(), currentCatId, pageInfo.page - 1, Config.PAGE_SIZE)
     }
 }

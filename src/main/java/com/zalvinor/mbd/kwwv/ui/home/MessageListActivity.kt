@@ -15,6 +15,7 @@ import com.zalvinor.mbd.kwwv.R
 import com.zalvinor.mbd.kwwv.base.BaseActivity
 import com.zalvinor.mbd.kwwv.bean.Article
 import com.zalvinor.mbd.kwwv.bean.Page
+import com.zalvinor.mbd.kwwv.config.Config
 import com.zalvinor.mbd.kwwv.databinding.ActivityMessageListBinding
 import com.zalvinor.mbd.kwwv.ui.h5.WebActivity
 import com.zalvinor.mbd.kwwv.ui.home.adapter.MessageListAdapter
@@ -64,7 +65,7 @@ class MessageListActivity : BaseActivity<ActivityMessageListBinding>() {
                         mAdapter.addData(it.rows)
                     }
                     // a short page means there is nothing more to load
-                    if (it.rows.size < 10) {
+                    if (it.rows.size < Config.PAGE_SIZE) {
                         // A short first page only switches load-more off rather than marking the
                         // end.
                         if (it.pageIndex + 1 == 1) {
@@ -136,7 +137,7 @@ class MessageListActivity : BaseActivity<ActivityMessageListBinding>() {
      */
     private fun request() {
         // the server's page index is zero-based
-        articleVM.getNoticeList(pageInfo.page - 1, 10, "2")
+        articleVM.getNoticeList(pageInfo.page - 1, Config.PAGE_SIZE, "2")
     }
 
     class PageInfo {

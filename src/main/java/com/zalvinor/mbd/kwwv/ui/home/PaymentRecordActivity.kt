@@ -16,6 +16,7 @@ import com.zalvinor.mbd.kwwv.R
 import com.zalvinor.mbd.kwwv.base.BaseActivity
 import com.zalvinor.mbd.kwwv.bean.Group
 import com.zalvinor.mbd.kwwv.bean.PaymentRecord
+import com.zalvinor.mbd.kwwv.config.Config
 import com.zalvinor.mbd.kwwv.databinding.ActivityPaymentRecordBinding
 import com.zalvinor.mbd.kwwv.ui.home.adapter.PaymentRecordAdapter
 import com.zalvinor.mbd.kwwv.view.NoLastDividerItemDecoration
@@ -117,7 +118,7 @@ class PaymentRecordActivity : BaseActivity<ActivityPaymentRecordBinding>() {
                     mAdapter.setList(groupList)
                     // A page shorter than the requested size of 10 means no more pages; a full
                     // page of 10 keeps load-more active.
-                    if (it.rows.size < 10) {
+                    if (it.rows.size < Config.PAGE_SIZE) {
                         // On the first page, load-more is only disabled, so no end footer shows
                         // under a short list.
                         if (it.pageIndex + 1 == 1) {

@@ -11,6 +11,7 @@ import com.zalvinor.mbd.kwwv.R
 import com.zalvinor.mbd.kwwv.base.BaseActivity
 import com.zalvinor.mbd.kwwv.bean.Article
 import com.zalvinor.mbd.kwwv.bean.Page
+import com.zalvinor.mbd.kwwv.config.Config
 import com.zalvinor.mbd.kwwv.databinding.ActivityPropertyNewsListBinding
 import com.zalvinor.mbd.kwwv.ui.h5.WebActivity
 import com.zalvinor.mbd.kwwv.ui.home.adapter.HomeAdapter
@@ -46,7 +47,7 @@ class PropertyNewsListActivity : BaseActivity<ActivityPropertyNewsListBinding>()
                 mBinding.swipeLayout.isRefreshing = false
                 mAdapter.loadMoreModule.isEnableLoadMore = true
                 if (pageInfo.isFirstPage(it.pageIndex + 1)) mAdapter.setList(it.rows) else mAdapter.addData(it.rows)
-                if (it.rows.size < 10) {
+                if (it.rows.size < Config.PAGE_SIZE) {
                     if (it.pageIndex + 1 == 1) {
                         mAdapter.loadMoreModule.isEnableLoadMore = false
                     } else {
@@ -88,7 +89,7 @@ class PropertyNewsListActivity : BaseActivity<ActivityPropertyNewsListBinding>()
     }
 
     private fun request() {
-        articleVM.getPropertyService(this, pageInfo.page - 1, 10)
+        articleVM.getPropertyService(this, pageInfo.page - 1, Config.PAGE_SIZE)
     }
 
     class PageInfo {

@@ -11,6 +11,7 @@ import com.zalvinor.mbd.kwwv.R
 import com.zalvinor.mbd.kwwv.base.BaseActivity
 import com.zalvinor.mbd.kwwv.bean.Page
 import com.zalvinor.mbd.kwwv.bean.WatchHealth
+import com.zalvinor.mbd.kwwv.config.Config
 import com.zalvinor.mbd.kwwv.databinding.ActivityWatchMoreHealthBinding
 import com.zalvinor.mbd.kwwv.ui.life.adapter.WatchMoreHealthAdapter
 import com.zalvinor.mbd.kwwv.vm.HealthViewModel
@@ -79,7 +80,7 @@ class WatchMoreHealthActivity : BaseActivity<ActivityWatchMoreHealthBinding>() {
                 }
                 // Fewer than the requested ten rows means there is no further page. On the first
                 // page load-more is just switched off instead of being marked as ended.
-                if (page.rows.size < 10) {
+                if (page.rows.size < Config.PAGE_SIZE) {
                     if (page.pageIndex + 1 == 1) {
                         mAdapter.loadMoreModule.isEnableLoadMore = false
                     } else {

@@ -11,6 +11,7 @@ import com.zalvinor.mbd.kwwv.R
 import com.zalvinor.mbd.kwwv.base.BaseActivity
 import com.zalvinor.mbd.kwwv.bean.Page
 import com.zalvinor.mbd.kwwv.bean.WatchSport
+import com.zalvinor.mbd.kwwv.config.Config
 import com.zalvinor.mbd.kwwv.databinding.ActivityWatchMoreSportBinding
 import com.zalvinor.mbd.kwwv.ui.life.adapter.WatchMoreSportAdapter
 import com.zalvinor.mbd.kwwv.vm.HealthViewModel
@@ -80,7 +81,7 @@ class WatchMoreSportActivity : BaseActivity<ActivityWatchMoreSportBinding>() {
                 }
                 // A page shorter than ten rows is the last one. When that is the first page,
                 // load-more is simply disabled rather than ended.
-                if (page.rows.size < 10) {
+                if (page.rows.size < Config.PAGE_SIZE) {
                     if (page.pageIndex + 1 == 1) {
                         mAdapter.loadMoreModule.isEnableLoadMore = false
                     } else {

@@ -26,6 +26,7 @@ import com.blankj.utilcode.util.UriUtils
 import com.zalvinor.mbd.kwwv.R
 import com.zalvinor.mbd.kwwv.base.BaseActivity
 import com.zalvinor.mbd.kwwv.bean.Room
+import com.zalvinor.mbd.kwwv.config.Config
 import com.zalvinor.mbd.kwwv.databinding.ActivityAddFamilyBinding
 import com.zalvinor.mbd.kwwv.ui.room.RoomListActivity
 import com.zalvinor.mbd.kwwv.utils.chooseCircleAvatar
@@ -185,7 +186,7 @@ class AddFamilyActivity : BaseActivity<ActivityAddFamilyBinding>() {
                         .thumbnailScale(0.8f)
                         .theme(R.style.Matisse_Zhihu)
                         .imageEngine(GlideEngine())
-                        .forResult(1001)
+                        .forResult(Config.REQUEST_CODE_CHOOSE)
                 } else {
                     ToastUtils.showShort("请同意所有权限!")
                 }
@@ -227,7 +228,7 @@ class AddFamilyActivity : BaseActivity<ActivityAddFamilyBinding>() {
 
         // Avatar flow: picker (1001), then crop (REQUEST_CROP), then upload. Room selection
         // returns under 10086.
-        if (requestCode == 1001 &&
+        if (requestCode == Config.REQUEST_CODE_CHOOSE &&
             resultCode == Activity.RESULT_OK
         ) {
             // 有结果: 展示剪切页面

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.zalvinor.mbd.kwwv.R
 import com.zalvinor.mbd.kwwv.base.BaseFragment
+import com.zalvinor.mbd.kwwv.config.Config
 import com.zalvinor.mbd.kwwv.config.StatusConfig
 import com.zalvinor.mbd.kwwv.databinding.FragmentCollectBinding
 import com.zalvinor.mbd.kwwv.ui.mine.adapter.CollectAdapter
@@ -62,7 +63,7 @@ class CollectFragment : BaseFragment<FragmentCollectBinding>() {
                     mAdapter.addData(it.rows)
                 }
                 // A full page of 10 means more may follow; fewer means this was the last page.
-                if (it.rows.size >= 10) {
+                if (it.rows.size >= Config.PAGE_SIZE) {
                     mAdapter.loadMoreModule.loadMoreComplete()
                 } else {
                     if (it.pageIndex + 1 == 1) {
@@ -112,9 +113,9 @@ class CollectFragment : BaseFragment<FragmentCollectBinding>() {
     private fun request() {
         // Page 1 is sent as index 0, 10 rows a page.
         if (collectType == StatusConfig.collectTitles[0]) {
-            userVM.getDoctorCollectList(requireContext(), pageInfo.page - 1, 10)
+            userVM.getDoctorCollectList(requireContext(), pageInfo.page - 1, Config.PAGE_SIZE)
         } else {
-            userVM.getArcCollectList(requireContext(), pageInfo.page - 1, 10)
+            userVM.getArcCollectList(requireContext(), pageInfo.page - 1, Config.PAGE_SIZE)
         }
     }
 }

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.BarUtils
 import com.zalvinor.mbd.kwwv.R
 import com.zalvinor.mbd.kwwv.base.BaseActivity
+import com.zalvinor.mbd.kwwv.config.Config
 import com.zalvinor.mbd.kwwv.databinding.ActivityIntegralBinding
 import com.zalvinor.mbd.kwwv.ui.mine.adapter.IntegralAdapter
 import com.zalvinor.mbd.kwwv.vm.UserViewModel
@@ -80,7 +81,7 @@ class IntegralActivity : BaseActivity<ActivityIntegralBinding>() {
                 mAdapter.addData(it.rows)
             }
             // The view model always asks for 10 rows, so a shorter page is the last one.
-            hasMore = it.rows.size >= 10
+            hasMore = it.rows.size >= Config.PAGE_SIZE
             pageInfo.nextPage()
         })
     }

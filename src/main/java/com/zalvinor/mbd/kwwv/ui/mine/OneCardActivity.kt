@@ -10,6 +10,7 @@ import com.blankj.utilcode.util.ConvertUtils
 import com.king.zxing.util.CodeUtils
 import com.zalvinor.mbd.kwwv.R
 import com.zalvinor.mbd.kwwv.base.BaseActivity
+import com.zalvinor.mbd.kwwv.config.Config
 import com.zalvinor.mbd.kwwv.databinding.ActivityOneCardBinding
 import com.zalvinor.mbd.kwwv.vm.ApiViewModel
 import java.util.Timer
@@ -32,7 +33,7 @@ class OneCardActivity : BaseActivity<ActivityOneCardBinding>() {
         BrightnessUtils.setWindowBrightness(window, 255)
 
         // Refresh the QR code every minute
-        timer = timer(initialDelay = 60000, period = 60000) {
+        timer = timer(initialDelay = Config.REFRESH_QR_TIME, period = Config.REFRESH_QR_TIME) {
             // Timer callbacks run on a background thread. The first run waits 60000 ms because
             // initData already fetches once.
             runOnUiThread {

@@ -26,6 +26,7 @@ import com.blankj.utilcode.util.UriUtils
 import com.zalvinor.mbd.kwwv.R
 import com.zalvinor.mbd.kwwv.base.BaseActivity
 import com.zalvinor.mbd.kwwv.bean.User
+import com.zalvinor.mbd.kwwv.config.Config
 import com.zalvinor.mbd.kwwv.databinding.ActivityUserInfoBinding
 import com.zalvinor.mbd.kwwv.ui.login.ForgetPasswordActivity
 import com.zalvinor.mbd.kwwv.utils.loadCircleAvatar
@@ -178,7 +179,7 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding>() {
                             .thumbnailScale(0.8f)
                             .theme(R.style.Matisse_Zhihu)
                             .imageEngine(GlideEngine())
-                            .forResult(1001)
+                            .forResult(Config.REQUEST_CODE_CHOOSE)
                     } else {
                         ToastUtils.showShort("请同意所有权限!")
                     }
@@ -222,7 +223,7 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding>() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // 1001 matches the request code passed to the picker.
-        if (requestCode == 1001 && resultCode == RESULT_OK) {
+        if (requestCode == Config.REQUEST_CODE_CHOOSE && resultCode == RESULT_OK) {
             val obtainResult = Matisse.obtainResult(data)
             // The picker allows a single selection, so only the first URI is cropped.
             cropImage(obtainResult)

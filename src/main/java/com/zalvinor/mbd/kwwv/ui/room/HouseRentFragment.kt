@@ -18,6 +18,7 @@ import com.zalvinor.mbd.kwwv.R
 import com.zalvinor.mbd.kwwv.base.BaseFragment
 import com.zalvinor.mbd.kwwv.bean.Apartment
 import com.zalvinor.mbd.kwwv.bean.RentSaleRoom
+import com.zalvinor.mbd.kwwv.config.Config
 import com.zalvinor.mbd.kwwv.config.StatusConfig
 import com.zalvinor.mbd.kwwv.databinding.FragmentHouseRentBinding
 import com.zalvinor.mbd.kwwv.ui.h5.WebActivity
@@ -62,7 +63,7 @@ class HouseRentFragment : BaseFragment<FragmentHouseRentBinding>() {
                 // Fewer rows than the requested page size of 10 means this was the last page. If
                 // that happens on the first page, load-more is simply disabled so no end footer
                 // shows.
-                if (page.rows.size < 10) {
+                if (page.rows.size < Config.PAGE_SIZE) {
                     if (page.pageIndex + 1 == 1) {
                         mAdapter.loadMoreModule.isEnableLoadMore = false
                     } else {

@@ -14,6 +14,7 @@ import com.zalvinor.mbd.kwwv.R
 import com.zalvinor.mbd.kwwv.base.BaseFragment
 import com.zalvinor.mbd.kwwv.bean.Apartment
 import com.zalvinor.mbd.kwwv.bean.RentSaleRoom
+import com.zalvinor.mbd.kwwv.config.Config
 import com.zalvinor.mbd.kwwv.config.StatusConfig
 import com.zalvinor.mbd.kwwv.databinding.FragmentHouseSaleBinding
 import com.zalvinor.mbd.kwwv.ui.h5.WebActivity
@@ -72,7 +73,7 @@ class HouseSaleFragment : BaseFragment<FragmentHouseSaleBinding>() {
                     mAdapter.addData(it.rows)
                 }
                 // 自定义分页一页10条
-                if (it.rows.size < 10) {
+                if (it.rows.size < Config.PAGE_SIZE) {
                     if (it.pageIndex + 1 == 1) {
                         mAdapter.loadMoreModule.isEnableLoadMore = false
                     } else {
@@ -134,7 +135,7 @@ class HouseSaleFragment : BaseFragment<FragmentHouseSaleBinding>() {
     private fun request() {
         // pageInfo.page counts from 1, but the request sends a 0-based index, so page 1 asks for
         // index 0. The size 10 must match the rows.size check in the observer.
-        propertyVM.getRoomSaleList(pageInfo.page - 1, 10, sortField.get(), sortOrder.get())
+        propertyVM.getRoomSaleList(pageInfo.page - 1, Config.PAGE_SIZE, sortField.get(), sortOrder.get())
     }
 
     fun onRecommendSortClick(view: View) {

@@ -12,6 +12,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.zalvinor.mbd.kwwv.R
 import com.zalvinor.mbd.kwwv.base.BaseFragment
 import com.zalvinor.mbd.kwwv.bean.RentSaleRoom
+import com.zalvinor.mbd.kwwv.config.Config
 import com.zalvinor.mbd.kwwv.databinding.FragmentMyRoomSaleBinding
 import com.zalvinor.mbd.kwwv.ui.h5.WebActivity
 import com.zalvinor.mbd.kwwv.ui.room.adapter.MyRoomSaleAdapter
@@ -93,7 +94,7 @@ class MyRoomSaleFragment: BaseFragment<FragmentMyRoomSaleBinding>() {
                 mAdapter.addData(it.rows)
             }
             // 10 matches the page size in request(), so a short page is the last one.
-            if (it.rows.size < 10) {
+            if (it.rows.size < Config.PAGE_SIZE) {
                 // On a short first page, load-more is switched off, so no end footer shows under a
                 // partial list.
                 if (it.pageIndex + 1 == 1) {
@@ -185,6 +186,6 @@ class MyRoomSaleFragment: BaseFragment<FragmentMyRoomSaleBinding>() {
     }
 
     private fun request() {
-        propertyVM.getMySaleRoomList(pageInfo.page - 1, 10)
+        propertyVM.getMySaleRoomList(pageInfo.page - 1, Config.PAGE_SIZE)
     }
 }

@@ -24,6 +24,7 @@ import com.zalvinor.mbd.kwwv.R
 import com.zalvinor.mbd.kwwv.base.BaseFragment
 import com.zalvinor.mbd.kwwv.bean.RentSaleType
 import com.zalvinor.mbd.kwwv.bean.Room
+import com.zalvinor.mbd.kwwv.config.Config
 import com.zalvinor.mbd.kwwv.databinding.FragmentRoomRentBinding
 import com.zalvinor.mbd.kwwv.ui.room.adapter.RoomSaleImageAdapter
 import com.zalvinor.mbd.kwwv.vm.UserViewModel
@@ -223,12 +224,12 @@ class RoomRentFragment : BaseFragment<FragmentRoomRentBinding>() {
             .maxSelectable(surplusImageSize.get()) // 最大选择图片数量
             .theme(R.style.Matisse_Zhihu)
             .imageEngine(GlideEngine()) // 图片加载方式
-            .forResult(1001)
+            .forResult(Config.REQUEST_CODE_CHOOSE)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 1001 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Config.REQUEST_CODE_CHOOSE && resultCode == Activity.RESULT_OK) {
             val list = Matisse.obtainResult(data)
             // The remaining slot count shrinks by the number just picked. With 9 left and 4
             // picked, 5 remain, and that becomes the next maxSelectable limit.

@@ -22,6 +22,7 @@ import com.zalvinor.mbd.kwwv.R
 import com.zalvinor.mbd.kwwv.base.BaseFragment
 import com.zalvinor.mbd.kwwv.bean.RentSaleType
 import com.zalvinor.mbd.kwwv.bean.Room
+import com.zalvinor.mbd.kwwv.config.Config
 import com.zalvinor.mbd.kwwv.databinding.FragmentRoomSaleBinding
 import com.zalvinor.mbd.kwwv.ui.room.adapter.RoomSaleImageAdapter
 import com.zalvinor.mbd.kwwv.vm.UserViewModel
@@ -172,12 +173,12 @@ class RoomSaleFragment : BaseFragment<FragmentRoomSaleBinding>() {
             .maxSelectable(surplusImageSize.get())
             .theme(R.style.Matisse_Zhihu)
             .imageEngine(GlideEngine())
-            .forResult(1001)
+            .forResult(Config.REQUEST_CODE_CHOOSE)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 1001 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Config.REQUEST_CODE_CHOOSE && resultCode == Activity.RESULT_OK) {
             val selectedList = Matisse.obtainResult(data)
             surplusImageSize.set(surplusImageSize.get() - selectedList.size)
             // An empty list is replaced outright. Otherwise the new batch is appended after the

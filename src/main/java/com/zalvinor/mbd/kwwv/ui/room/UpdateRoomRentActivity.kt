@@ -22,6 +22,7 @@ import com.zalvinor.mbd.kwwv.R
 import com.zalvinor.mbd.kwwv.base.BaseActivity
 import com.zalvinor.mbd.kwwv.bean.RentSaleType
 import com.zalvinor.mbd.kwwv.bean.Room
+import com.zalvinor.mbd.kwwv.config.Config
 import com.zalvinor.mbd.kwwv.databinding.ActivityUpdateRoomRentBinding
 import com.zalvinor.mbd.kwwv.ui.room.adapter.RoomSaleImageAdapter
 import com.zalvinor.mbd.kwwv.vm.UserViewModel
@@ -227,14 +228,14 @@ class UpdateRoomRentActivity : BaseActivity<ActivityUpdateRoomRentBinding>() {
             .maxSelectable(surplusImageSize.get())
             .theme(R.style.Matisse_Zhihu)
             .imageEngine(GlideEngine())
-            .forResult(1001)
+            .forResult(Config.REQUEST_CODE_CHOOSE)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // 1001 is the picker request code used in openImage; 10086 is the room chooser code from
         // onChooseRoomClick.
-        if (requestCode == 1001 && resultCode == RESULT_OK) {
+        if (requestCode == Config.REQUEST_CODE_CHOOSE && resultCode == RESULT_OK) {
             val imageList = Matisse.obtainResult(data)
             surplusImageSize.set(surplusImageSize.get() - imageList.size)
             // An empty grid is replaced outright; otherwise picks are appended after the images

@@ -25,6 +25,7 @@ import com.zalvinor.mbd.kwwv.R
 import com.zalvinor.mbd.kwwv.base.BaseActivity
 import com.zalvinor.mbd.kwwv.bean.RentSaleType
 import com.zalvinor.mbd.kwwv.bean.Room
+import com.zalvinor.mbd.kwwv.config.Config
 import com.zalvinor.mbd.kwwv.databinding.ActivityUpdateRoomSaleBinding
 import com.zalvinor.mbd.kwwv.ui.room.adapter.RoomSaleImageAdapter
 import com.zalvinor.mbd.kwwv.vm.UserViewModel
@@ -235,11 +236,11 @@ class UpdateRoomSaleActivity : BaseActivity<ActivityUpdateRoomSaleBinding>(){
             .maxSelectable(surplusImageSize.get() )
             .theme(R.style.Matisse_Zhihu)
             .imageEngine(GlideEngine())
-            .forResult(1001)
+            .forResult(Config.REQUEST_CODE_CHOOSE)
     }
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 1001 && resultCode== Activity.RESULT_OK){
+        if (requestCode == Config.REQUEST_CODE_CHOOSE && resultCode== Activity.RESULT_OK){
             val result=Matisse.obtainResult(data)
             // Lowers the remaining slots by the number picked. openImage passes this as
             // maxSelectable, and the footer click checks it is above zero.

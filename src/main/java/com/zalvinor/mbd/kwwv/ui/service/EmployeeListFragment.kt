@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.zalvinor.mbd.kwwv.R
 import com.zalvinor.mbd.kwwv.base.BaseFragment
 import com.zalvinor.mbd.kwwv.bean.Employee
+import com.zalvinor.mbd.kwwv.config.Config
 import com.zalvinor.mbd.kwwv.databinding.FragmentEmployeeListBinding
 import com.zalvinor.mbd.kwwv.ui.service.adapter.EmployeeListAdapter
 import com.zalvinor.mbd.kwwv.vm.ArticleViewModel
@@ -57,7 +58,7 @@ class EmployeeListFragment : BaseFragment<FragmentEmployeeListBinding>() {
                     mAdapter.addData(it.rows)
                 }
                 // A full page of 10 means more may follow; fewer means this was the last page.
-                if (it.rows.size >= 10) {
+                if (it.rows.size >= Config.PAGE_SIZE) {
                     mAdapter.loadMoreModule.loadMoreComplete()
                 } else {
                     // A short first page turns load-more off instead of showing the end footer.
@@ -116,6 +117,6 @@ class EmployeeListFragment : BaseFragment<FragmentEmployeeListBinding>() {
     private fun request() {
         // The server page index is zero-based while PageInfo counts from 1, so page 1 is sent as
         // index 0; 10 is the page size that the full-page check in initData relies on.
-        articleVM.getEmployeeList(pageInfo.page - 1, 10, null, positionId)
+        articleVM.getEmployeeList(pageInfo.page - 1, Config.PAGE_SIZE, null, positionId)
     }
 }

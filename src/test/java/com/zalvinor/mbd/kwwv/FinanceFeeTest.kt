@@ -46,7 +46,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLDecoder
 
-/** F1–F5 and F13: fee bills of a room, paying them, payment records, the pre-store page. */
+/** Fee bills of a room, paying them, payment records, the pre-store page. */
 @RunWith(RobolectricTestRunner::class)
 class FinanceFeeTest {
     @Before fun startServer() = StandInServer.start()

@@ -43,7 +43,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 
-/** F6–F12: utility bills by household number, managing the numbers and their groups. */
+/** Utility bills by household number, managing the numbers and their groups. */
 @RunWith(RobolectricTestRunner::class)
 class FinanceHouseNumTest {
     @Before fun startServer() = StandInServer.start()

@@ -66,7 +66,7 @@ import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 import java.time.Duration
 
-/** The Home tab and the pages it opens (issue 5, jobs H1-H13), from the app's start with a saved session. */
+/** The Home tab and the pages it opens, from the app's start with a saved session. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     private lateinit var main: MainActivity
@@ -171,7 +171,7 @@ class HomeTest {
     // ---- one test per job ----
 
     @Test
-    fun h1BannersShowAndOpenTheirPage() {
+    fun bannersShowAndOpenTheirPage() {
         val home = startHome()
         waitUntil("the banners") { home.mBinding.banner.realCount == 2 }
         showBanner(home.mBinding.banner) { (it as? com.zalvinor.mbd.kwwv.bean.Banner)?.adName == "社区夏日活动" }.performClick()
@@ -181,7 +181,7 @@ class HomeTest {
     }
 
     @Test
-    fun h2WeatherCarouselOpensTheDetailPage() {
+    fun weatherCarouselOpensTheDetailPage() {
         val home = startHome()
         val weather = home.mBinding.bannerWeather
         waitUntil("the weather") { weather.realCount == 2 }
@@ -200,7 +200,7 @@ class HomeTest {
     }
 
     @Test
-    fun h3NewestPinnedNoticeScrollsAndOpens() {
+    fun newestPinnedNoticeScrollsAndOpens() {
         val home = startHome()
         val notice = home.mBinding.tvNotice
         waitUntil("the pinned notice") { notice.text.toString() == "6月5日停水通知" }
@@ -212,7 +212,7 @@ class HomeTest {
     }
 
     @Test
-    fun h4SwitchingCommunityReloadsTabsAndArticles() {
+    fun switchingCommunityReloadsTabsAndArticles() {
         val home = startHome()
         val plotName = (home.mBinding.ivMessage.parent as ViewGroup).getChildAt(1) as TextView
         waitUntil("the current community") { plotName.text.toString() == "翠湖花园" }
@@ -236,7 +236,7 @@ class HomeTest {
     }
 
     @Test
-    fun h5CategoryTabsShowTheirNewestThreeArticles() {
+    fun categoryTabsShowTheirNewestThreeArticles() {
         val home = startHome()
         val rv = home.mBinding.rvHome
         val tabLayout = rv.findViewById<TabLayout>(R.id.tab_layout)
@@ -256,7 +256,7 @@ class HomeTest {
     }
 
     @Test
-    fun h6CheckMoreListsEachCategoryWithRefreshAndLoadMore() {
+    fun checkMoreListsEachCategoryWithRefreshAndLoadMore() {
         addRows("articles", 9) { article("h13$it", "社区简讯$it", "2024-03-0${it + 1} 08:00").apply { addProperty("catId", "c11") } }
         val home = startHome()
         val checkMore = home.mBinding.rvHome.findViewById<View>(R.id.tv_check_more)
@@ -286,7 +286,7 @@ class HomeTest {
     }
 
     @Test
-    fun h7MessagesShowReadMarksAndOpenWithToken() {
+    fun messagesShowReadMarksAndOpenWithToken() {
         val home = startHome()
         home.mBinding.ivMessage.performClick()
         val controller = Robolectric.buildActivity(MessageListActivity::class.java, started(MessageListActivity::class.java)).setup()
@@ -311,7 +311,7 @@ class HomeTest {
     }
 
     @Test
-    fun h8PropertyNewsFromTheServiceTabLoadsPageByPage() {
+    fun propertyNewsFromTheServiceTabLoadsPageByPage() {
         addRows("articles", 8) { article("p9$it", "物业简报$it", "2024-01-0${it + 1} 08:00").apply { addProperty("propertyService", 1) } }
         startHome()
         main.mBinding.navView.selectedItemId = R.id.navigation_service
@@ -328,7 +328,7 @@ class HomeTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun h9OneCardShowsTheServersCodeWithTheLogo() {
+    fun oneCardShowsTheServersCodeWithTheLogo() {
         val home = startHome()
         home.mBinding.tvOneCard.performClick()
         val controller = Robolectric.buildActivity(OneCardActivity::class.java, started(OneCardActivity::class.java)).setup()
@@ -353,7 +353,7 @@ class HomeTest {
     }
 
     @Test
-    fun h10ServicePhonesDialAfterPermissionAndConfirm() {
+    fun servicePhonesDialAfterPermissionAndConfirm() {
         val home = startHome()
         home.mBinding.tvUrgencyCall.performClick()
         val calls = open(ServiceCallActivity::class.java)
@@ -376,7 +376,7 @@ class HomeTest {
     }
 
     @Test
-    fun h11HealthHouseOpensTheCommunitysPage() {
+    fun healthHouseOpensTheCommunitysPage() {
         val home = startHome()
         waitUntil("the current community") { SPUtils.getInstance().getString("plot_id") == "cm01" }
         home.mBinding.tvHealthHouse.performClick()
@@ -386,14 +386,14 @@ class HomeTest {
     }
 
     @Test
-    fun h12CostCheckOpensTheFeeTypes() {
+    fun costCheckOpensTheFeeTypes() {
         val home = startHome()
         home.mBinding.tvCostCheck.performClick()
         started(CostTypeActivity::class.java)
     }
 
     @Test
-    fun h13CollapsingShowsTheToolbarAndLightStatusBar() {
+    fun collapsingShowsTheToolbarAndLightStatusBar() {
         val home = startHome()
         val toolBar = home.mBinding.toolBar
         fun lightStatusBar() = main.window.decorView.systemUiVisibility and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR != 0

@@ -63,7 +63,7 @@ import org.robolectric.shadows.ShadowLog
 import stubserver.StubServer
 import java.io.File
 
-/** The Life tab's devices and cameras (jobs L1–L7), from the app's start with u1001's session. */
+/** The Life tab's devices and cameras, from the app's start with u1001's session. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LifeTest {

@@ -45,7 +45,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import stubserver.StubServer
 
-/** The Life tab's watches (jobs L8–L12), from the app's start with u1001's session. */
+/** The Life tab's watches, from the app's start with u1001's session. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LifeWatchTest {

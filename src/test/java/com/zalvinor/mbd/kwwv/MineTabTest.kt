@@ -149,7 +149,7 @@ class MineTabTest {
     // ---- one test per job ----
 
     @Test
-    fun m1MineTabShowsUserCardsAndPhoneAndRefreshesOnReturn() {
+    fun mineTabShowsUserCardsAndPhoneAndRefreshesOnReturn() {
         val root = mineTab()
         assertEquals(if (TimeUtils.isAm()) "HI，上午好" else "HI，下午好", text(root, R.id.tv_hello))
         assertEquals("林晓", text(root, R.id.tv_nickname))
@@ -168,7 +168,7 @@ class MineTabTest {
     }
 
     @Test
-    fun m2EveryEntryOpensItsPage() {
+    fun everyEntryOpensItsPage() {
         val root = mineTab()
         root.findViewById<View>(R.id.iv_avatar).performClick()
         val info = started()
@@ -198,7 +198,7 @@ class MineTabTest {
     }
 
     @Test
-    fun m3ServiceNumberAsksPermissionConfirmsAndDials() {
+    fun serviceNumberAsksPermissionConfirmsAndDials() {
         val root = mineTab()
         until("the service phone") { text(root, R.id.tv_service_phone) == "05718880001" }
         withText(root, "客服电话")!!.performClick()
@@ -219,7 +219,7 @@ class MineTabTest {
     }
 
     @Test
-    fun m4EditProfileSavesAndAsksBeforeDroppingEdits() {
+    fun editProfileSavesAndAsksBeforeDroppingEdits() {
         val root = mineTab()
         val info = tap<UserInfoActivity>(root, "林晓")
         val page = info.window.decorView
@@ -248,7 +248,7 @@ class MineTabTest {
     }
 
     @Test
-    fun m5NewAvatarIsCroppedUploadedShownAndStored() {
+    fun newAvatarIsCroppedUploadedShownAndStored() {
         val root = mineTab()
         val info = tap<UserInfoActivity>(root, "林晓")
         val avatar = info.findViewById<ImageView>(R.id.iv_avatar)
@@ -263,14 +263,14 @@ class MineTabTest {
     }
 
     @Test
-    fun m6ChangePasswordOpensForgetPassword() {
+    fun changePasswordOpensForgetPassword() {
         val info = tap<UserInfoActivity>(mineTab(), "林晓")
         withText(info.window.decorView, "修改密码")!!.performClick()
         assertEquals("ForgetPasswordActivity", started().component!!.shortClassName.substringAfterLast('.'))
     }
 
     @Test
-    fun m7PhoneAndRealNameRowsOpenTheirPages() {
+    fun phoneAndRealNameRowsOpenTheirPages() {
         val info = tap<UserInfoActivity>(mineTab(), "林晓")
         val bind = tap<Activity>(info.window.decorView, "手机号")
         assertEquals("绑定手机", text(bind.window.decorView, R.id.tv_title))
@@ -284,7 +284,7 @@ class MineTabTest {
     }
 
     @Test
-    fun m8FamilyListsMembers() {
+    fun familyListsMembers() {
         val list = family(mineTab()).get().findViewById<RecyclerView>(R.id.rv_family)
         until("the members") { rows(list).size == 2 }
         assertEquals(listOf("周阳", "家属", "性别：男", "生日：19850720", "身高：178cm", "体重：82kg"), rows(list)[0])
@@ -292,7 +292,7 @@ class MineTabTest {
     }
 
     @Test
-    fun m9AddMemberChecksEachFieldThenSaves() {
+    fun addMemberChecksEachFieldThenSaves() {
         val root = mineTab()
         val familyPage = family(root)
         shadowOf(familyPage.get()).clickMenuItem(R.id.action_add_member)
@@ -347,7 +347,7 @@ class MineTabTest {
     }
 
     @Test
-    fun m10DeleteMemberThroughItsPopup() {
+    fun deleteMemberThroughItsPopup() {
         val root = mineTab()
         val list = family(root).get().findViewById<RecyclerView>(R.id.rv_family)
         until("the members") { rows(list).size == 2 }
@@ -360,7 +360,7 @@ class MineTabTest {
     }
 
     @Test
-    fun m11FeedbackIsSubmittedWithTheChosenType() {
+    fun feedbackIsSubmittedWithTheChosenType() {
         val suggest = tap<Activity>(mineTab(), "投诉建议")
         val page = suggest.window.decorView
         val type = withHint(page, "请选择 >")
@@ -379,7 +379,7 @@ class MineTabTest {
     }
 
     @Test
-    fun m11FeedbackErrorToasts() {
+    fun feedbackErrorToasts() {
         val root = mineTab()
         StandInServer.stop() // the type list cannot arrive
         val page = tap<Activity>(root, "投诉建议").window.decorView
@@ -403,7 +403,7 @@ class MineTabTest {
     }
 
     @Test
-    fun m12CouponsShowThreeEmptyTabs() {
+    fun couponsShowThreeEmptyTabs() {
         val coupons = tap<Activity>(mineTab(), "我的优惠券")
         val tabs = coupons.findViewById<TabLayout>(R.id.tab_layout)
         val pages = coupons.findViewById<ViewPager>(R.id.view_pager).adapter as FragmentPagerAdapter
@@ -415,7 +415,7 @@ class MineTabTest {
     }
 
     @Test
-    fun m13CollectionsListDoctorsAndArticles() {
+    fun collectionsListDoctorsAndArticles() {
         val follow = JsonObject().apply { addProperty("userId", "u1001"); addProperty("docId", "d02") }
         StubServer.store().table("doctorFollows").add(follow)
         val collect = tap<Activity>(mineTab(), "我的收藏")
@@ -429,7 +429,7 @@ class MineTabTest {
     }
 
     @Test
-    fun m14PointsRecordsArePaged() {
+    fun pointsRecordsArePaged() {
         val points = tap<Activity>(mineTab(), "我的积分")
         val list = points.findViewById<RecyclerView>(R.id.rv_integral)
         until("the first page") { list.adapter!!.itemCount == 10 }
@@ -442,7 +442,7 @@ class MineTabTest {
     }
 
     @Test
-    fun m15CartPageOpens() {
+    fun cartPageOpens() {
         val cart = tap<Activity>(mineTab(), "我的购物车")
         assertEquals("购物车", text(cart.window.decorView, R.id.tv_title))
     }

@@ -121,7 +121,7 @@ class ServiceHealthTest {
     }
 
     @Test
-    fun s1BannerCarouselOpensItsPage() {
+    fun bannerCarouselOpensItsPage() {
         val banner = service().mBinding.banner
         waitUntil("the banners") { banner.realCount == 2 }
         val pages = banner.viewPager2.getChildAt(0) as RecyclerView
@@ -134,7 +134,7 @@ class ServiceHealthTest {
     }
 
     @Test
-    fun s2ThreeNewsItemsAndMore() {
+    fun threeNewsItemsAndMore() {
         val svc = service()
         val news = rows(svc.mBinding.rvServiceNews, 3)
         assertEquals(listOf("电梯年检通知", "绿化修剪安排", "停水检修公告"), news.map { texts(it).first() })
@@ -145,7 +145,7 @@ class ServiceHealthTest {
     }
 
     @Test
-    fun s3ShortcutsOpenTheirPages() {
+    fun shortcutsOpenTheirPages() {
         val b = service().mBinding
         idle()
         for ((view, target) in listOf(
@@ -160,7 +160,7 @@ class ServiceHealthTest {
     }
 
     @Test
-    fun s4TopThreeStaffOpenTheirDetail() {
+    fun topThreeStaffOpenTheirDetail() {
         val svc = service()
         val b = svc.mBinding
         waitUntil("the service stars") { b.tvNameNo3.text.isNotEmpty() }
@@ -173,7 +173,7 @@ class ServiceHealthTest {
     }
 
     @Test
-    fun s5ServiceTeamTabsPagingRefreshAndEmpty() {
+    fun serviceTeamTabsPagingRefreshAndEmpty() {
         service().mBinding.tvServiceTeam.performClick()
         val list = open(EmployeeListActivity::class.java)
         val tabs = list.mBinding.tabLayout
@@ -202,7 +202,7 @@ class ServiceHealthTest {
     }
 
     @Test
-    fun s6EmployeeDetailShowsScores() {
+    fun employeeDetailShowsScores() {
         val svc = service()
         val d = employeeDetail(svc, svc.mBinding.tvNameNo1).await("王芳", "3").mBinding
         assertEquals("翠湖花园服务中心岗管家", texts(d.root).first { it.startsWith("翠湖") })
@@ -214,7 +214,7 @@ class ServiceHealthTest {
     }
 
     @Test
-    fun s7PraiseAndUnpraise() {
+    fun praiseAndUnpraise() {
         val svc = service()
         val detail = employeeDetail(svc, svc.mBinding.ivNoOne).await("王芳", "3")
         val icon = { shadowOf(detail.mBinding.ivPraise.drawable).createdFromResId }
@@ -230,7 +230,7 @@ class ServiceHealthTest {
     }
 
     @Test
-    fun s8OneKeyCall() {
+    fun oneKeyCall() {
         val svc = service()
         val noPhone = employeeDetail(svc, svc.mBinding.tvNameNo2).await("李强", "2")
         noPhone.mBinding.tvOneKeyCall.performClick()
@@ -248,7 +248,7 @@ class ServiceHealthTest {
     }
 
     @Test
-    fun s9EvaluateUpdatesTheScores() {
+    fun evaluateUpdatesTheScores() {
         val svc = service()
         val detail = employeeDetail(svc, svc.mBinding.tvNameNo3).await("张敏", "1")
         assertEquals("0.0分", detail.mBinding.tvComprehensiveEvaluate.text.toString())
@@ -298,7 +298,7 @@ class ServiceHealthTest {
     }
 
     @Test
-    fun he1HeaderAndIndicatorBanner() {
+    fun headerAndIndicatorBanner() {
         val h = health()
         val head = h.header()
         waitUntil("the profile") { head.tvName.text == "林晓" }
@@ -325,7 +325,7 @@ class ServiceHealthTest {
     }
 
     @Test
-    fun he2MemberSwitcherReloadsTheHeader() {
+    fun memberSwitcherReloadsTheHeader() {
         val h = health()
         waitUntil("the profile") { h.header().tvName.text == "林晓" }
         h.header().tvSwitchUser.performClick()
@@ -339,13 +339,13 @@ class ServiceHealthTest {
     }
 
     @Test
-    fun he3SettingsOpenFamily() {
+    fun settingsOpenFamily() {
         health().header().tvSetting.performClick()
         started(FamilyActivity::class.java)
     }
 
     @Test
-    fun he4SmallRoomLinks() {
+    fun smallRoomLinks() {
         val room = health().card(R.id.iv_small_room_start)
         room.findViewById<View>(R.id.iv_small_room_start).performClick()
         assertEquals(web + "health/health/healthyTheme/" + SPUtils.getInstance().getString("plot_id"), url(started(WebActivity::class.java)))
@@ -354,7 +354,7 @@ class ServiceHealthTest {
     }
 
     @Test
-    fun he5ScienceArticlesAndMore() {
+    fun scienceArticlesAndMore() {
         val card = health().card(R.id.rv_science)
         val articles = rows(card.findViewById(R.id.rv_science), 2)
         assertEquals(listOf("夏季防暑小常识", "科学控制血压"), articles.map { texts(it).first() })
@@ -365,7 +365,7 @@ class ServiceHealthTest {
     }
 
     @Test
-    fun he6SportCardWithStepsAndChart() {
+    fun sportCardWithStepsAndChart() {
         val card = health().card(R.id.line_chart)
         assertEquals("8200", card.findViewById<TextView>(R.id.tv_days).text.toString())
         assertEquals("9000", card.findViewById<TextView>(R.id.tv_steps).text.toString())
@@ -387,14 +387,14 @@ class ServiceHealthTest {
     }
 
     @Test
-    fun he7ConsultDoctorsListAndDetail() {
+    fun consultDoctorsListAndDetail() {
         val d = doctorDetail().mBinding
         assertEquals(listOf("主任医师", "1", "36", "98%", "高血压、糖尿病", "关注"),
             listOf(d.tvPosition, d.tvCollectCount, d.tvEvaluateCount, d.tvSatisfactionCount, d.tvGoodAt, d.tvCollect).map { it.text.toString() })
     }
 
     @Test
-    fun he8FollowAndUnfollowADoctor() {
+    fun followAndUnfollowADoctor() {
         val d = doctorDetail().mBinding
         val follows = { table("doctorFollows").count { it["userId"].asString == "u1001" && it["docId"].asString == "d01" } }
         d.tvCollect.performClick()
@@ -406,7 +406,7 @@ class ServiceHealthTest {
     }
 
     @Test
-    fun he9InspectionItemsFromAHealthPage() {
+    fun inspectionItemsFromAHealthPage() {
         val h = health()
         waitUntil("the profile") { h.header().tvName.text == "林晓" }
         rows(h.shownPage(), 6)[0].performClick()

@@ -85,7 +85,7 @@ class StartLoginTest {
     }
 
     @Test
-    fun st1_privacyDialogLinksOpenThePages() {
+    fun privacyDialogLinksOpenThePages() {
         launch<StartActivity>()
         val tv = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_privacy)
         val links = (tv.text as Spanned).let { it.getSpans(0, it.length, ClickableSpan::class.java) }
@@ -99,7 +99,7 @@ class StartLoginTest {
     }
 
     @Test
-    fun lg1_loginWithPhoneAndPassword() {
+    fun loginWithPhoneAndPassword() {
         val a = loginScreen()
         val login = a.findViewById<View>(R.id.btn_login)
         type(a, R.id.et_phone, "13900001111")
@@ -123,7 +123,7 @@ class StartLoginTest {
     }
 
     @Test
-    fun lg2_registerWithSmsCode() {
+    fun registerWithSmsCode() {
         click(loginScreen(), R.id.tv_register)
         val reg = launch<RegisterActivity>(started(RegisterActivity::class.java))
         val phone = "13900005555"
@@ -143,7 +143,7 @@ class StartLoginTest {
     }
 
     @Test
-    fun lg3_wechatLogin() {
+    fun wechatLogin() {
         // The seeded WeChat account is bound to 13900002222: it logs in.
         click(loginScreen(), R.id.tv_wechat_login)
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
@@ -173,7 +173,7 @@ class StartLoginTest {
     }
 
     @Test
-    fun lg4_forgotPasswordThenLoginWithTheNewOne() {
+    fun forgotPasswordThenLoginWithTheNewOne() {
         // The profile's change-password row leads to the same screen as the login page's link.
         saveSession("u1002", "13900002222")
         val info = launch<UserInfoActivity>()

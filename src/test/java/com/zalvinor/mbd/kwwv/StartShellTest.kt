@@ -123,7 +123,7 @@ class StartShellTest {
     private fun setVersion(code: Int) = StubServer.store().table("versions")[0].asJsonObject.addProperty("versionCode", code)
 
     @Test
-    fun lg5_expiredSessionAsksToLogInAgain() {
+    fun expiredSessionAsksToLogInAgain() {
         SPUtils.getInstance().put("token", "token-from-last-month")
         launch<OneCardActivity>() // its QR text needs a valid token
         positive(dialogWith("登录失效"))
@@ -132,7 +132,7 @@ class StartShellTest {
     }
 
     @Test
-    fun lg6_logoutFromSettings() {
+    fun logoutFromSettings() {
         SPUtils.getInstance().put("plot_id", "cm01")
         val settings = settings()
         click(settings, R.id.btn_logout)
@@ -144,7 +144,7 @@ class StartShellTest {
     }
 
     @Test
-    fun se1_clearCache() {
+    fun clearCache() {
         CacheDiskStaticUtils.put("page", ByteArray(1024 * 1024))
         val settings = settings()
         assertEquals("1.00 M", settings.findViewById<TextView>(R.id.tv_cache).text.toString())
@@ -155,7 +155,7 @@ class StartShellTest {
     }
 
     @Test
-    fun se2_settingsPagesComeFromTheWebHost() {
+    fun settingsPagesComeFromTheWebHost() {
         val settings = settings()
         val rows = linkedMapOf(
             R.id.rl_user_guide to ("userGuide" to "用户指南"), R.id.rl_user_protocol to ("rule" to "法律法规"),
@@ -170,7 +170,7 @@ class StartShellTest {
     }
 
     @Test
-    fun wb1_webPage() {
+    fun webPage() {
         val url = "$webHost/archive/article/userGuide"
         val web = launch<WebActivity>(Intent().putExtra("param_url", url))
         val view = find(web.window.decorView) { it is WebView } as WebView
@@ -223,7 +223,7 @@ class StartShellTest {
     }
 
     @Test
-    fun sh1_bottomTabs() {
+    fun bottomTabs() {
         val main = mainOnTab(R.id.navigation_home)
         val nav = main.mBinding.navView
         val controller = main.findNavController(R.id.nav_host_fragment)
@@ -253,7 +253,7 @@ class StartShellTest {
     }
 
     @Test
-    fun sh2_newerVersionIsDownloaded() {
+    fun newerVersionIsDownloaded() {
         setVersion(99)
         try {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
@@ -267,7 +267,7 @@ class StartShellTest {
     }
 
     @Test
-    fun sh2_noNewerVersionOrRefusedPermission() {
+    fun noNewerVersionOrRefusedPermission() {
         val current = launch<MainActivity>()
         val vm = ViewModelProvider(current)[ApiViewModel::class.java]
         waitUntil("the version check") { vm.updateResult.value != null }
@@ -286,7 +286,7 @@ class StartShellTest {
     }
 
     @Test
-    fun sh3_backTwiceSendsTheTaskBack() {
+    fun backTwiceSendsTheTaskBack() {
         // From the start with a saved session, on the Mine tab: nothing of the start stays behind Main.
         SPUtils.getInstance().put("plot_id", "cm01")
         assertTrue(StandInServer.startApp().isFinishing)

@@ -436,7 +436,6 @@ class HomeTest {
         waitUntil("the communities") {
             ViewModelProvider(home)[PropertyViewModel::class.java].plotListResult.value?.size == 1
         }
-        settle()
         val tabLayout = home.mBinding.rvHome.findViewById<TabLayout>(R.id.tab_layout)
         waitUntil("the catalog tabs") { tabs(tabLayout) == listOf("社区新闻", "便民资讯") }
     }

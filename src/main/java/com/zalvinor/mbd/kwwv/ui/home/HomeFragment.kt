@@ -161,10 +161,10 @@ class HomeFragment: BaseFragment<FragmentHomeBinding>() {
                 }
             }else{
                 // A saved plot id is matched against the returned list to recover its display
-                // name.
-                it.filter { plot -> plot.cmId == curPlotId }.takeIf { l -> l.isNotEmpty() }?.apply {
-                    curPlotName.set(this[0].cmName)
-                    tempPlotName = this[0].cmName
+                // name; a plot the list no longer holds leaves the name unset.
+                it.firstOrNull { plot -> plot.cmId == curPlotId }?.apply {
+                    curPlotName.set(cmName)
+                    tempPlotName = cmName
                 }
             }
         })

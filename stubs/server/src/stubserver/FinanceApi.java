@@ -377,7 +377,10 @@ final class FinanceApi implements Area {
         return h;
     }
 
-    /** Adds a household number; the same type and number again updates the one the user has. */
+    /**
+     * Adds a household number; the same type and number again, or a housePayId (editing),
+     * updates the one the user has.
+     */
     private static Object addHousePay(Req r) {
         int type = r.intParam("type", 0);
         if (type < 1 || type >= HOUSE_PAY_TYPES.length) {
@@ -387,9 +390,10 @@ final class FinanceApi implements Area {
         String houseNum = r.need("houseNum");
         String userName = r.need("userName");
         String groupId = Store.str(group(r, r.need("groupId")), "id");
-        JsonObject h = null;
+        String id = r.param("housePayId", "");
+        JsonObject h = id.isEmpty() ? null : housePayOf(r, id);
         for (JsonObject o : mine(r, "housePays")) {
-            if (Store.num(o, "type", 0) == type && houseNum.equals(Store.str(o, "houseNum"))) {
+            if (id.isEmpty() && Store.num(o, "type", 0) == type && houseNum.equals(Store.str(o, "houseNum"))) {
                 h = o;
             }
         }
@@ -397,11 +401,11 @@ final class FinanceApi implements Area {
             h = new JsonObject();
             h.addProperty("housePayId", r.store.nextId("HP"));
             h.addProperty("userId", r.userId());
-            h.addProperty("type", type);
-            h.addProperty("houseNum", houseNum);
             h.addProperty("amount", 0);
             r.store.table("housePays").add(h);
         }
+        h.addProperty("type", type);
+        h.addProperty("houseNum", houseNum);
         h.addProperty("userName", userName);
         h.addProperty("companyCode", companyCode);
         h.addProperty("companyName", r.param("companyName", ""));

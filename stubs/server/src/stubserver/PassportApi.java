@@ -3,10 +3,10 @@ package stubserver;
 import com.google.gson.JsonObject;
 
 /**
- * passport/*: login, registration with an SMS code (plain or after a WeChat login), WeChat login
- * and finding a password (api/AccountService.kt). None needs a token. The codes it "sends" are
- * kept by the store: {@link StubServer#lastCode}, GET stub/lastCode?phone=…, and a line on the
- * console when the server runs alone.
+ * passport/*: login, registration with an SMS code (plain or after a WeChat login), WeChat login,
+ * finding a password and logging out (api/AccountService.kt). Only logout needs a token. The
+ * codes it "sends" are kept by the store: {@link StubServer#lastCode}, GET
+ * stub/lastCode?phone=…, and a line on the console when the server runs alone.
  */
 final class PassportApi implements Area {
     static final String REG = "reg";
@@ -51,6 +51,10 @@ final class PassportApi implements Area {
             }
             r.store.checkCode(phone, r.need("code"), true, FIND_PWD);
             user.addProperty("pwd", pwd);
+            return null;
+        });
+        api.secured("passport/logout", r -> {
+            r.store.logout(r.token());
             return null;
         });
         // For runs and tests: the last code sent to a phone, as plain text ("" if none).

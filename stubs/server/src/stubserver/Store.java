@@ -182,6 +182,11 @@ public final class Store {
         return find("users", "userId", s.userId);
     }
 
+    /** Ends the session of a token. */
+    void logout(String token) {
+        sessions.remove(token);
+    }
+
     /** A new session (token and expiry) for the user. */
     Session login(JsonObject user) {
         String token = String.format("%016x%016x", random.nextLong(), random.nextLong());

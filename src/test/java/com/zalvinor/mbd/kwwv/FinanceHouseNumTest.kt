@@ -147,10 +147,12 @@ class FinanceHouseNumTest {
         assertEquals(listOf("电费", "林晓", "城市供电公司", "我家"),
             listOf(R.id.tv_type, R.id.tv_account_name, R.id.tv_pay_unit, R.id.tv_group).map { text(edit, it) })
         type(edit, R.id.tv_account_name, "林小晓")
+        type(edit, R.id.tv_family_num, "5502003")
         click(edit, R.id.btn_save)
         until("the save") { edit.isFinishing }
-        assertEquals("林小晓", housePay("HP2").single().get("userName").asString)
-        assertEquals(1, stored("housePays", "houseNum", "5502002").size)
+        // the edited number is updated in place, not added again
+        assertEquals(listOf("林小晓", "5502003"), listOf("userName", "houseNum").map { housePay("HP2").single().get(it).asString })
+        assertTrue(stored("housePays", "houseNum", "5502002").isEmpty())
     }
 
     @Test

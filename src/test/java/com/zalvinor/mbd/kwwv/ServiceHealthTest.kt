@@ -336,6 +336,9 @@ class ServiceHealthTest {
         waitUntil("the member's profile") { h.header().tvName.text == "周阳" }
         // three indicators: they are on the page shown
         assertEquals(listOf("身高", "体重", "心率"), rows(h.shownPage(), 3).map { it.findViewById<TextView>(R.id.tv_target_name).text.toString() })
+        // a target opens the member's page
+        rows(h.shownPage(), 3)[0].performClick()
+        assertTrue(url(started(WebActivity::class.java)).startsWith(web + "health/userHealth/index?userId=u1002&time="))
     }
 
     @Test

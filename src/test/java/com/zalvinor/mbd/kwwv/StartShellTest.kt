@@ -41,6 +41,7 @@ import com.zalvinor.mbd.kwwv.ui.mine.OneCardActivity
 import com.zalvinor.mbd.kwwv.ui.setting.SettingActivity
 import com.zalvinor.mbd.kwwv.ui.start.StartActivity
 import com.zalvinor.mbd.kwwv.utils.AndroidInterface
+import com.zalvinor.mbd.kwwv.vm.AccountViewModel
 import com.zalvinor.mbd.kwwv.vm.ApiViewModel
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -141,6 +142,19 @@ class StartShellTest {
         assertNull(SPUtils.getInstance().getString("plot_id", null))
         assertEquals("13900001111", SPUtils.getInstance().getString("phone"))
         relaunchesToLogin()
+    }
+
+    @Test
+    fun accountLogoutEndsTheSessionOnTheServer() {
+        saveSession("u1002", "13900002222") // the other tests keep u1001's session
+        val settings = settings()
+        val account = ViewModelProvider(settings)[AccountViewModel::class.java]
+        var answered = false
+        account.logoutResult.observeForever { answered = true }
+        account.logout(settings)
+        waitUntil("the logout") { answered }
+        launch<OneCardActivity>() // its QR text needs a valid token
+        positive(dialogWith("登录失效"))
     }
 
     @Test

@@ -92,7 +92,7 @@ interface AccountService {
         @Field("code") code: String?
     ): Observable<Response<Reply<Any>>>
 
-    @FormUrlEncoded
+    @POST("passport/logout")
     fun logout(): Observable<Response<Reply<Any>>>
 
 }

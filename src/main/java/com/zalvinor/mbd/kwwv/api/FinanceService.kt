@@ -83,7 +83,8 @@ interface FinanceService {
         @Field("groupId") groupId: String?,
         @Field("type") type: String?,
         @Field("houseNum") houseNum: String?,
-        @Field("userName") userName: String?
+        @Field("userName") userName: String?,
+        @Field("housePayId") housePayId: String?
     ): Observable<Response<Reply<Any>>>
 
     @FormUrlEncoded

@@ -126,19 +126,20 @@ class FinanceViewModel : ViewModel() {
             })
     }
 
-    /**添加户号*/
+    /**添加户号; with housePayId (editing) the server updates that one.*/
     fun addHousePay(
         companyCode: String?,
         companyName: String?,
         groupId: String?,
         houseNum: String?,
         type: String?,
-        userName: String?
+        userName: String?,
+        housePayId: String?
     ) {
         // type is passed before houseNum, unlike this method's parameter order. Changing either
         // signature without the other swaps the two values.
         RetrofitApi.getService(FinanceService::class.java)
-            .addHousePay(companyCode, companyName, groupId, type, houseNum, userName)
+            .addHousePay(companyCode, companyName, groupId, type, houseNum, userName, housePayId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ResultObserver<Any>() {

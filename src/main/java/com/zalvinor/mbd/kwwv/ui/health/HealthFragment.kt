@@ -51,6 +51,8 @@ class HealthFragment : BaseFragment<FragmentHealthBinding>() {
     private val healthVM by lazy { ViewModelProviders.of(this).get(HealthViewModel::class.java) }
     private val articleVM by lazy { ViewModelProviders.of(this).get(ArticleViewModel::class.java) }
     private var mDistanceY = 0
+    /** The member last asked for; the banner takes it when that member's data arrives. */
+    private var healthUserId: String? = null
 
     private val mHealthBannerAdapter by lazy { HealthBannerAdapter(mutableListOf()) }
     private val binderAdapter by lazy { BaseBinderAdapter() }
@@ -91,6 +93,7 @@ class HealthFragment : BaseFragment<FragmentHealthBinding>() {
                 it.lastOperateTime = ""
             }
             mHeadBinding.userHealth = it
+            mHealthBannerAdapter.userId = healthUserId
 
             // first six entries go to one banner page, the rest to another
             val list1 = arrayListOf<UserHealthVo>()
@@ -193,6 +196,7 @@ class HealthFragment : BaseFragment<FragmentHealthBinding>() {
                     ToastUtils.showShort("该用户不存在,请注册")
                     return
                 }
+                healthUserId = family.userId
                 healthVM.getUserHealthList(family.userId)
             }
         })).show()

@@ -146,7 +146,7 @@ class AddFamilyIdActivity : BaseActivity<ActivityAddFamilyIdBinding>() {
     }
 
     fun onSaveClick(view: View) {
-        financeVM.addHousePay(payCompany.get(),payCompanyName.get(),group.get()?.id,familyNumber.get(),addType.get(),familyName.get())
+        financeVM.addHousePay(payCompany.get(),payCompanyName.get(),group.get()?.id,familyNumber.get(),addType.get(),familyName.get(),housePayId)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

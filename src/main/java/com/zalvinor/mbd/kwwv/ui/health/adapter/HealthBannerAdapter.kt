@@ -19,6 +19,9 @@ class HealthBannerAdapter(data: MutableList<PageHealthTarget>) :
     BannerAdapter<PageHealthTarget, HealthBannerAdapter.HomeBannerViewHolder>(data) {
     class HomeBannerViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
 
+    /** The user whose indicators are shown; null means the logged-in user. */
+    var userId: String? = null
+
     override fun onCreateHolder(parent: ViewGroup?, viewType: Int): HomeBannerViewHolder {
         val dataBind = DataBindingUtil.inflate<ItemHealthPageBinding>(
             LayoutInflater.from(parent?.context), R.layout.item_health_page, parent, false
@@ -43,8 +46,8 @@ class HealthBannerAdapter(data: MutableList<PageHealthTarget>) :
             holder?.itemView?.context?.let {
                 WebActivity.startThis(
                     it,
-                    url = Config.host("http://203.0.113.10:7300/health/userHealth/index?userId=") + SPUtils.getInstance()
-                        .getString("user_id") + "&time=" + TimeUtils.getNowMills()
+                    url = Config.host("http://203.0.113.10:7300/health/userHealth/index?userId=") + (userId ?: SPUtils.getInstance()
+                        .getString("user_id")) + "&time=" + TimeUtils.getNowMills()
                 )
             }
         }

@@ -23,6 +23,7 @@ import com.blankj.utilcode.util.SPUtils
 import com.google.android.material.tabs.TabLayout
 import com.zalvinor.mbd.kwwv.StandInServer.fetch
 import com.zalvinor.mbd.kwwv.StandInServer.find
+import com.zalvinor.mbd.kwwv.StandInServer.finished
 import com.zalvinor.mbd.kwwv.StandInServer.idle
 import com.zalvinor.mbd.kwwv.StandInServer.saveSession
 import com.zalvinor.mbd.kwwv.StandInServer.started
@@ -149,10 +150,7 @@ class StartShellTest {
         saveSession("u1002", "13900002222") // the other tests keep u1001's session
         val settings = settings()
         val account = ViewModelProvider(settings)[AccountViewModel::class.java]
-        var answered = false
-        account.logoutResult.observeForever { answered = true }
-        account.logout(settings)
-        waitUntil("the logout") { answered }
+        finished { account.logout(settings) }
         launch<OneCardActivity>() // its QR text needs a valid token
         positive(dialogWith("登录失效"))
     }
